@@ -94,7 +94,8 @@ public class AarBuild {
         try (ZipFile file = new ZipFile(jar.toFile())) {
             for (ZipEntry entry : java.util.Collections.list(file.entries())) {
                 String name = entry.getName();
-                if (entry.isDirectory() || name.startsWith("META-INF/") || name.endsWith("module-info.class")) continue;
+                if (entry.isDirectory() || name.endsWith("module-info.class")
+                        || name.startsWith("META-INF/") && !name.endsWith(".kotlin_module")) continue;
                 Path target = classes.resolve(name);
                 Files.createDirectories(target.getParent());
                 try (InputStream in = file.getInputStream(entry)) {

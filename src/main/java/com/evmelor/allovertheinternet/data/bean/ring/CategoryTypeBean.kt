@@ -20,9 +20,9 @@ data class CategoryTypeBean(
             TypeListBean(typeId, "", title, null)
         } else {
             TypeListBean(
-                typeId = typeId,
-                icon = iconRes,
-                title = title,
+                id = typeId,
+                simg = iconRes,
+                name = title,
             )
         }
     }

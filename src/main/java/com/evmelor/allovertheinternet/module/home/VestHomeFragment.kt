@@ -1,0 +1,139 @@
+package com.evmelor.allovertheinternet.module.home
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentStatePagerAdapter
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import binding.BindingAdapters as ImageLoader
+import com.evmelor.allovertheinternet.data.bean.ring.CategoryTypeBean
+import com.evmelor.allovertheinternet.data.bean.ring.TypeListBean
+import com.evmelor.allovertheinternet.databinding.FragmentVestHomeBinding
+import com.evmelor.allovertheinternet.databinding.ItemBannerBinding
+import com.evmelor.allovertheinternet.module.home.commend_list.CommendListFragment
+import com.evmelor.allovertheinternet.util.RingPlayer
+import com.welsalia.base.arch.list.DiffCallback
+import listener.OnRankItemClickListener
+import navigator.FragmentNavigator
+import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
+
+/**
+ * The home tab: the search bar (opens the search screen), the rank banners (each opens its
+ * ranking's detail), the entry to the rank list, one tab per ring category with that category's
+ * rings, and the mini player of the playing ring (tap to pause or resume).
+ */
+class VestHomeFragment : Fragment() {
+
+    val viewModel: HomeSearchHistoryViewModel by viewModel(state = { arguments ?: Bundle() })
+    private val bannerViewModel: HomeBannerViewModel by viewModel()
+
+    private var binding: FragmentVestHomeBinding? = null
+
+    /** Opens a home rank item's detail (activity_vest_rank_detail) with the item in the extras. */
+    private val onRankItemClick = object : OnRankItemClickListener<TypeListBean> {
+        override fun onItemClick(view: View, item: TypeListBean) {
+            val navigator = FragmentNavigator(this@VestHomeFragment)
+            navigator.putExtra(HomeTabViewModel.EXTRA_RANK, item)
+            FragmentNavigator.startFragment(navigator, VestRankDetailActivity::class.java)
+        }
+    }
+
+    private val progressUpdate = object : Runnable {
+        override fun run() {
+            binding?.circularProgressBar?.setProgress(RingPlayer.position(), RingPlayer.duration())
+            binding?.root?.postDelayed(this, PROGRESS_INTERVAL)
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        val binding = FragmentVestHomeBinding.inflate(inflater, container, false)
+        this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = binding ?: return
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setPage(this)
+        binding.setVm(viewModel)
+        binding.setOnRankItemClick(onRankItemClick)
+
+        binding.search.setOnClickListener {
+            FragmentNavigator.startFragment(FragmentNavigator(this), VestSearchActivity::class.java)
+        }
+        binding.ivHome1.setOnClickListener {
+            FragmentNavigator.startFragment(FragmentNavigator(this), VestRankActivity::class.java)
+        }
+
+        val bannerAdapter = BannerAdapter(onRankItemClick)
+        binding.recyclerView.adapter = bannerAdapter
+        bannerViewModel.banners.observe(viewLifecycleOwner) { bannerAdapter.submitList(it) }
+
+        viewModel.categories.observe(viewLifecycleOwner) { categories ->
+            binding.viewPager.adapter = CategoryPagerAdapter(categories)
+            binding.homeCategoryTab.setupWithViewPager(binding.viewPager)
+        }
+
+        viewModel.inPlaying.observe(viewLifecycleOwner) { ring ->
+            binding.tvTitle.text = ring?.title
+            ImageLoader.loadImage(binding.ringImage, ring?.imgurl, null, null)
+        }
+        binding.circularProgressBar.setOnClickListener { viewModel.onClickPlay() }
+
+        viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+            if (message != null) ToastUtil.show(this, message)
+        }
+        bannerViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
+            if (message != null) ToastUtil.show(this, message)
+        }
+    }
+
+    override fun onStart() {
+        super.onStart()
+        binding?.root?.post(progressUpdate)
+    }
+
+    override fun onStop() {
+        super.onStop()
+        binding?.root?.removeCallbacks(progressUpdate)
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        binding = null
+    }
+
+    /** One CommendListFragment page per category, titled with the category. */
+    private inner class CategoryPagerAdapter(private val categories: List<CategoryTypeBean>) :
+        FragmentStatePagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+        override fun getCount(): Int = categories.size
+        override fun getItem(position: Int): Fragment = CommendListFragment.newInstance(categories[position])
+        override fun getPageTitle(position: Int): CharSequence = categories[position].title
+    }
+
+    /** The rank banners, one item_banner row each; a tap opens that item. */
+    private class BannerAdapter(private val listener: OnRankItemClickListener<TypeListBean>) :
+        ListAdapter<TypeListBean, BannerAdapter.BannerViewHolder>(DiffCallback()) {
+
+        class BannerViewHolder(val binding: ItemBannerBinding) : RecyclerView.ViewHolder(binding.root)
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BannerViewHolder =
+            BannerViewHolder(ItemBannerBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+
+        override fun onBindViewHolder(holder: BannerViewHolder, position: Int) {
+            val item = getItem(position)
+            holder.binding.setItem(item)
+            holder.binding.executePendingBindings()
+            holder.itemView.setOnClickListener { listener.onItemClick(it, item) }
+        }
+    }
+
+    companion object {
+        private const val PROGRESS_INTERVAL = 500L
+    }
+}

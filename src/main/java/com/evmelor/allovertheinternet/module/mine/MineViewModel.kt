@@ -1,0 +1,42 @@
+package com.evmelor.allovertheinternet.module.mine
+
+import android.app.Application
+import android.util.Log
+import com.evmelor.allovertheinternet.data.source.ContentRepository
+import com.welsalia.common.module.mine.UpdateCheckViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import org.koin.core.component.KoinComponent
+import org.koin.core.component.inject
+
+/**
+ * The mine tab's update check: asks the content server for the newest version when made, so
+ * [hasNewVersion] tells whether it is newer than the app. A failed check leaves it unset.
+ */
+class MineViewModel(application: Application) : UpdateCheckViewModel(application), KoinComponent {
+
+    private val repository: ContentRepository by inject()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+    init {
+        scope.launch {
+            try {
+                checkNewestVersion(repository.newestVersion())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                Log.w("MineViewModel", "update check failed", e)
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        scope.cancel()
+    }
+}

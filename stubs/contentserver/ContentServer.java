@@ -1,0 +1,748 @@
+// Stand-in for the app's content server (rings, rankings, categories, wallpapers, app version), which can't be had:
+// a small local HTTP server on the loopback address that computes each answer from the data file content.json beside
+// it and serves the audio and image files the answers name, made on the fly (a WAV tone, a one-colour PNG).
+// Start: `java stubs/contentserver/ContentServer.java [port [data-file]]` (port 0 = a free port; prints the base URL),
+// or in-process with ContentServer.start(port). JDK only.
+package contentserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.zip.CRC32;
+import java.util.zip.DeflaterOutputStream;
+
+/**
+ * The content server replacement. API (GET, answers in JSON, paths under the base URL):
+ * <ul>
+ *   <li>{@code ring/list?id=&page=&size=}: a ring list or a ranking's rings, paged (first page 1), as RingPageBean
+ *   with PageDataBean</li>
+ *   <li>{@code ring/search?keyword=&page=&size=}: rings whose title or singer holds the keyword, as RingListBean</li>
+ *   <li>{@code ring/hotword}, {@code app/version}: BaseBean with a string</li>
+ *   <li>{@code ring/categories}, {@code ring/rank}: RingListBean of categories / of rankings with their rings</li>
+ *   <li>{@code wallpaper/types}: ApiResponse with WallPaperTypesResp; {@code wallpaper/list?type=&page=&size=}:
+ *   WallPaperListRespNew</li>
+ *   <li>{@code files/audio/<ring id>.wav}, {@code files/image/<name>.png}: the files the answers name</li>
+ * </ul>
+ * Ring answers say success with retcode {@value #RETCODE_OK}, the others with code 200; an unknown id or a bad
+ * parameter is answered with an HTTP error status and a failure code.
+ */
+public final class ContentServer {
+    public static final String RETCODE_OK = "0000";
+    public static final String DATA_RESOURCE = "/contentserver/content.json";
+    static final String DATA_FILE = "stubs/contentserver/content.json";
+
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Map<String, Object> data;
+    private final String baseUrl;
+
+    private ContentServer(HttpServer server, ExecutorService executor, Map<String, Object> data) {
+        this.server = server;
+        this.executor = executor;
+        this.data = data;
+        this.baseUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
+        ContentServer server = args.length > 1 ? start(port, Files.readString(Path.of(args[1]))) : start(port);
+        System.out.println(server.getBaseUrl());
+    }
+
+    /** Starts the server on 127.0.0.1 (port 0 = a free port) with the shipped data file. */
+    public static ContentServer start(int port) throws IOException {
+        return start(port, readShippedData());
+    }
+
+    /** Starts the server on 127.0.0.1 (port 0 = a free port) with the given content (the shape of content.json). */
+    @SuppressWarnings("unchecked")
+    public static ContentServer start(int port, String json) throws IOException {
+        Map<String, Object> data = (Map<String, Object>) new JsonReader(json).read();
+        HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
+            Thread thread = new Thread(r, "content-server");
+            thread.setDaemon(true);
+            return thread;
+        });
+        ContentServer content = new ContentServer(http, executor, data);
+        http.createContext("/", content::handle);
+        http.setExecutor(executor);
+        http.start();
+        return content;
+    }
+
+    /** The shipped content.json: from the class path, else from the source tree (run from the project folder). */
+    static String readShippedData() throws IOException {
+        try (InputStream in = ContentServer.class.getResourceAsStream(DATA_RESOURCE)) {
+            if (in != null) {
+                return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        return Files.readString(Path.of(DATA_FILE));
+    }
+
+    /** The base URL the answers' file URLs start with, e.g. {@code http://127.0.0.1:12345/}. */
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public int getPort() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    // ---- requests ----
+
+    private void handle(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
+            Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+            if (!"GET".equals(exchange.getRequestMethod())) {
+                sendJson(exchange, 405, baseBean(405, "method not allowed", null));
+            } else if (path.startsWith("files/")) {
+                serveFile(exchange, path.substring("files/".length()));
+            } else {
+                Answer answer = answer(path, query);
+                sendJson(exchange, answer.status, answer.body);
+            }
+        } catch (RuntimeException e) {
+            sendJson(exchange, 500, baseBean(500, "server error: " + e, null));
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private Answer answer(String path, Map<String, String> query) {
+        switch (path) {
+            case "ring/list":
+                return ringList(query.get("id"), intParam(query, "page", 1), intParam(query, "size", 20));
+            case "ring/search":
+                return ringSearch(query.getOrDefault("keyword", ""), intParam(query, "page", 1),
+                        intParam(query, "size", 20));
+            case "ring/hotword":
+                return new Answer(200, baseBean(200, "ok", data.get("hotWord")));
+            case "ring/categories":
+                return new Answer(200, ringListBean(list("categories"), list("categories").size()));
+            case "ring/rank":
+                return rankings();
+            case "wallpaper/types":
+                return wallpaperTypes();
+            case "wallpaper/list":
+                return wallpaperList(query.get("type"), intParam(query, "page", 1), intParam(query, "size", 20));
+            case "app/version":
+                return new Answer(200, baseBean(200, "ok", data.get("newestVersion")));
+            default:
+                return new Answer(404, baseBean(404, "no such path: " + path, null));
+        }
+    }
+
+    private Answer ringList(String id, int page, int size) {
+        if (page < 1 || size < 1) {
+            return ringError(400, "page starts at 1 and size at 1");
+        }
+        Map<String, Object> list = find(list("lists"), "id", id);
+        if (list == null) {
+            list = find(list("rankings"), "id", id);
+        }
+        if (list == null) {
+            return ringError(404, "no ring list " + id);
+        }
+        List<Object> rings = ringsOf(list);
+        Map<String, Object> pageData = new LinkedHashMap<>();
+        pageData.put("cols", page(rings, page, size));
+        pageData.put("id", list.get("id"));
+        pageData.put("name", list.get("name"));
+        pageData.put("type", list.getOrDefault("type", "rank"));
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("retcode", RETCODE_OK);
+        body.put("desc", list.get("name"));
+        body.put("retdesc", "ok");
+        body.put("total", rings.size());
+        body.put("more", (long) page * size < rings.size() ? 1 : 0);
+        body.put("px", page);
+        body.put("data", pageData);
+        return new Answer(200, body);
+    }
+
+    private Answer ringSearch(String keyword, int page, int size) {
+        if (page < 1 || size < 1) {
+            return ringError(400, "page starts at 1 and size at 1");
+        }
+        String needle = keyword.trim().toLowerCase(Locale.ROOT);
+        List<Object> found = new ArrayList<>();
+        if (!needle.isEmpty()) {
+            for (Object o : list("rings")) {
+                Map<String, Object> ring = map(o);
+                String title = String.valueOf(ring.get("title")).toLowerCase(Locale.ROOT);
+                String singer = String.valueOf(ring.getOrDefault("singer", "")).toLowerCase(Locale.ROOT);
+                if (title.contains(needle) || singer.contains(needle)) {
+                    found.add(ringJson(ring));
+                }
+            }
+        }
+        return new Answer(200, ringListBean(page(found, page, size), found.size()));
+    }
+
+    private Answer rankings() {
+        List<Object> out = new ArrayList<>();
+        for (Object o : list("rankings")) {
+            Map<String, Object> rank = map(o);
+            Map<String, Object> bean = new LinkedHashMap<>();
+            bean.put("id", rank.get("id"));
+            bean.put("simg", baseUrl + "files/image/rank-" + rank.get("id") + ".png");
+            bean.put("name", rank.get("name"));
+            bean.put("detailImage", baseUrl + "files/image/rank-" + rank.get("id") + "-detail.png");
+            bean.put("dataList", ringsOf(rank));
+            out.add(bean);
+        }
+        return new Answer(200, ringListBean(out, out.size()));
+    }
+
+    private Answer wallpaperTypes() {
+        List<Object> contents = new ArrayList<>();
+        List<Object> typeList = new ArrayList<>();
+        for (Object o : list("wallpaperTypes")) {
+            Map<String, Object> type = map(o);
+            Map<String, Object> typeBean = new LinkedHashMap<>();
+            typeBean.put("name", type.get("name"));
+            typeBean.put("id", type.get("id"));
+            typeList.add(typeBean);
+            List<Object> papers = listOf(type, "wallpapers");
+            if (!papers.isEmpty()) {
+                Map<String, Object> cover = new LinkedHashMap<>();
+                cover.put("id", papers.get(0));
+                cover.put("url", paperUrl(papers.get(0), false));
+                contents.add(cover);
+            }
+        }
+        Map<String, Object> resp = new LinkedHashMap<>();
+        resp.put("contents", contents);
+        resp.put("total", typeList.size());
+        resp.put("typeList", typeList);
+        return new Answer(200, baseBean(200, "ok", resp));
+    }
+
+    private Answer wallpaperList(String typeId, int page, int size) {
+        if (page < 1 || size < 1) {
+            return new Answer(400, baseBean(400, "page starts at 1 and size at 1", null));
+        }
+        Map<String, Object> type = find(list("wallpaperTypes"), "id", typeId);
+        if (type == null) {
+            return new Answer(404, baseBean(404, "no wallpaper type " + typeId, null));
+        }
+        List<Object> papers = new ArrayList<>();
+        for (Object id : listOf(type, "wallpapers")) {
+            Map<String, Object> paper = new LinkedHashMap<>();
+            paper.put("id", id);
+            paper.put("screenshotUrl", paperUrl(id, true));
+            paper.put("url", paperUrl(id, false));
+            papers.add(paper);
+        }
+        Map<String, Object> resp = new LinkedHashMap<>();
+        resp.put("contents", page(papers, page, size));
+        resp.put("total", papers.size());
+        return new Answer(200, baseBean(200, "ok", resp));
+    }
+
+    // ---- files ----
+
+    private void serveFile(HttpExchange exchange, String file) throws IOException {
+        if (file.startsWith("audio/") && file.endsWith(".wav")) {
+            String id = file.substring("audio/".length(), file.length() - ".wav".length());
+            Map<String, Object> ring = find(list("rings"), "id", id);
+            if (ring != null) {
+                send(exchange, 200, "audio/wav", wav(id, ((Number) ring.get("duration")).intValue()));
+                return;
+            }
+        } else if (file.startsWith("image/") && file.endsWith(".png")) {
+            String name = file.substring("image/".length(), file.length() - ".png".length());
+            if (imageNamed(name)) {
+                boolean paper = name.startsWith("paper-");
+                boolean thumb = name.endsWith("-thumb");
+                send(exchange, 200, "image/png", png(paper ? (thumb ? 45 : 90) : 64, paper ? (thumb ? 80 : 160) : 64,
+                        0xFF000000 | (name.hashCode() * 0x9E3779B1 >>> 8)));
+                return;
+            }
+        }
+        sendJson(exchange, 404, baseBean(404, "no such file: " + file, null));
+    }
+
+    /** Whether an answer names this image: a ring's cover, a ranking's images or a wallpaper and its thumbnail. */
+    private boolean imageNamed(String name) {
+        if (name.startsWith("ring-")) {
+            return find(list("rings"), "id", name.substring("ring-".length())) != null;
+        }
+        if (name.startsWith("rank-")) {
+            return find(list("rankings"), "id", name.substring("rank-".length()).replaceAll("-detail$", "")) != null;
+        }
+        if (name.startsWith("paper-")) {
+            String id = name.substring("paper-".length()).replaceAll("-thumb$", "");
+            for (Object o : list("wallpaperTypes")) {
+                for (Object paper : listOf(map(o), "wallpapers")) {
+                    if (String.valueOf(paper).equals(id)) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A mono 8 kHz 8-bit WAV of the given length: a quiet tone whose pitch comes from the id. */
+    static byte[] wav(String id, int seconds) {
+        int rate = 8000;
+        int samples = rate * Math.max(1, seconds);
+        double frequency = 300 + Math.floorMod(id.hashCode(), 600);
+        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + samples);
+        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
+        writeIntLe(out, 36 + samples);
+        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
+        writeIntLe(out, 16);
+        writeShortLe(out, 1);
+        writeShortLe(out, 1);
+        writeIntLe(out, rate);
+        writeIntLe(out, rate);
+        writeShortLe(out, 1);
+        writeShortLe(out, 8);
+        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
+        writeIntLe(out, samples);
+        for (int i = 0; i < samples; i++) {
+            out.write(128 + (int) Math.round(40 * Math.sin(2 * Math.PI * frequency * i / rate)));
+        }
+        return out.toByteArray();
+    }
+
+    /** A PNG of the given size in one colour (0xAARRGGBB, alpha ignored). */
+    static byte[] png(int width, int height, int color) {
+        ByteArrayOutputStream raw = new ByteArrayOutputStream();
+        for (int y = 0; y < height; y++) {
+            raw.write(0);
+            for (int x = 0; x < width; x++) {
+                raw.write(color >> 16 & 0xFF);
+                raw.write(color >> 8 & 0xFF);
+                raw.write(color & 0xFF);
+            }
+        }
+        ByteArrayOutputStream compressed = new ByteArrayOutputStream();
+        try (DeflaterOutputStream deflate = new DeflaterOutputStream(compressed)) {
+            raw.writeTo(deflate);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        ByteArrayOutputStream header = new ByteArrayOutputStream();
+        writeIntBe(header, width);
+        writeIntBe(header, height);
+        header.write(8);
+        header.write(2);
+        header.write(0);
+        header.write(0);
+        header.write(0);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+        chunk(out, "IHDR", header.toByteArray());
+        chunk(out, "IDAT", compressed.toByteArray());
+        chunk(out, "IEND", new byte[0]);
+        return out.toByteArray();
+    }
+
+    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
+        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
+        writeIntBe(out, body.length);
+        out.writeBytes(typeBytes);
+        out.writeBytes(body);
+        CRC32 crc = new CRC32();
+        crc.update(typeBytes);
+        crc.update(body);
+        writeIntBe(out, (int) crc.getValue());
+    }
+
+    private static void writeIntBe(ByteArrayOutputStream out, int v) {
+        out.write(v >>> 24);
+        out.write(v >>> 16 & 0xFF);
+        out.write(v >>> 8 & 0xFF);
+        out.write(v & 0xFF);
+    }
+
+    private static void writeIntLe(ByteArrayOutputStream out, int v) {
+        out.write(v & 0xFF);
+        out.write(v >>> 8 & 0xFF);
+        out.write(v >>> 16 & 0xFF);
+        out.write(v >>> 24);
+    }
+
+    private static void writeShortLe(ByteArrayOutputStream out, int v) {
+        out.write(v & 0xFF);
+        out.write(v >>> 8 & 0xFF);
+    }
+
+    // ---- answer shapes ----
+
+    private static final class Answer {
+        final int status;
+        final Object body;
+
+        Answer(int status, Object body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private static Map<String, Object> baseBean(int code, String msg, Object data) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("code", code);
+        body.put("msg", msg);
+        body.put("data", data);
+        return body;
+    }
+
+    private static Map<String, Object> ringListBean(List<Object> items, int total) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("retcode", RETCODE_OK);
+        body.put("desc", "");
+        body.put("retdesc", "ok");
+        body.put("total", String.valueOf(total));
+        body.put("data", items);
+        return body;
+    }
+
+    private static Answer ringError(int status, String message) {
+        Map<String, Object> body = new LinkedHashMap<>();
+        body.put("retcode", String.format(Locale.ROOT, "%04d", status));
+        body.put("desc", "");
+        body.put("retdesc", message);
+        body.put("total", "0");
+        body.put("data", List.of());
+        return new Answer(status, body);
+    }
+
+    /** A ring as RingDataBean: duration in seconds (a string), listen count, and the URLs of its files. */
+    private Map<String, Object> ringJson(Map<String, Object> ring) {
+        Map<String, Object> bean = new LinkedHashMap<>();
+        bean.put("id", ring.get("id"));
+        bean.put("title", ring.get("title"));
+        bean.put("imgurl", baseUrl + "files/image/ring-" + ring.get("id") + ".png");
+        bean.put("audiourl", baseUrl + "files/audio/" + ring.get("id") + ".wav");
+        bean.put("singer", ring.getOrDefault("singer", ""));
+        bean.put("duration", String.valueOf(ring.get("duration")));
+        bean.put("listencount", ring.get("listencount"));
+        return bean;
+    }
+
+    /** The rings a list or ranking names, in its order. */
+    private List<Object> ringsOf(Map<String, Object> holder) {
+        List<Object> rings = new ArrayList<>();
+        for (Object id : listOf(holder, "rings")) {
+            Map<String, Object> ring = find(list("rings"), "id", String.valueOf(id));
+            if (ring == null) {
+                throw new IllegalStateException("content.json names an unknown ring " + id);
+            }
+            rings.add(ringJson(ring));
+        }
+        return rings;
+    }
+
+    private String paperUrl(Object id, boolean thumb) {
+        return baseUrl + "files/image/paper-" + id + (thumb ? "-thumb" : "") + ".png";
+    }
+
+    private static List<Object> page(List<Object> items, int page, int size) {
+        long from = (long) (page - 1) * size;
+        if (from >= items.size()) {
+            return List.of();
+        }
+        return items.subList((int) from, (int) Math.min(items.size(), from + size));
+    }
+
+    private List<Object> list(String key) {
+        return listOf(data, key);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Object> listOf(Map<String, Object> holder, String key) {
+        Object value = holder.get(key);
+        return value == null ? List.of() : (List<Object>) value;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> map(Object o) {
+        return (Map<String, Object>) o;
+    }
+
+    private static Map<String, Object> find(List<Object> items, String key, String value) {
+        for (Object o : items) {
+            if (String.valueOf(map(o).get(key)).equals(value)) {
+                return map(o);
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, String> query(String raw) {
+        Map<String, String> params = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) {
+            return params;
+        }
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            params.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return params;
+    }
+
+    private static int intParam(Map<String, String> query, String key, int fallback) {
+        String value = query.get(key);
+        if (value == null || value.isEmpty()) {
+            return fallback;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return -1;
+        }
+    }
+
+    private static void sendJson(HttpExchange exchange, int status, Object body) throws IOException {
+        StringBuilder out = new StringBuilder();
+        writeJson(out, body);
+        send(exchange, status, "application/json; charset=utf-8", out.toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] body) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type);
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    // ---- JSON (the JDK has none) ----
+
+    static void writeJson(StringBuilder out, Object value) {
+        if (value == null) {
+            out.append("null");
+        } else if (value instanceof String) {
+            out.append('"');
+            for (char c : ((String) value).toCharArray()) {
+                switch (c) {
+                    case '"': out.append("\\\""); break;
+                    case '\\': out.append("\\\\"); break;
+                    case '\n': out.append("\\n"); break;
+                    case '\r': out.append("\\r"); break;
+                    case '\t': out.append("\\t"); break;
+                    default:
+                        if (c < 0x20) {
+                            out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+                        } else {
+                            out.append(c);
+                        }
+                }
+            }
+            out.append('"');
+        } else if (value instanceof Map) {
+            out.append('{');
+            boolean first = true;
+            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                writeJson(out, String.valueOf(e.getKey()));
+                out.append(':');
+                writeJson(out, e.getValue());
+            }
+            out.append('}');
+        } else if (value instanceof List) {
+            out.append('[');
+            boolean first = true;
+            for (Object item : (List<?>) value) {
+                if (!first) {
+                    out.append(',');
+                }
+                first = false;
+                writeJson(out, item);
+            }
+            out.append(']');
+        } else {
+            out.append(value);
+        }
+    }
+
+    /** Reads JSON into Map (objects, in order), List, String, Long/Double, Boolean and null. */
+    static final class JsonReader {
+        private final String text;
+        private int pos;
+
+        JsonReader(String text) {
+            this.text = text;
+        }
+
+        Object read() {
+            Object value = value();
+            skipSpace();
+            if (pos != text.length()) {
+                throw error("trailing text");
+            }
+            return value;
+        }
+
+        private Object value() {
+            skipSpace();
+            if (pos >= text.length()) {
+                throw error("unexpected end");
+            }
+            char c = text.charAt(pos);
+            switch (c) {
+                case '{': return object();
+                case '[': return array();
+                case '"': return string();
+                case 't': return literal("true", Boolean.TRUE);
+                case 'f': return literal("false", Boolean.FALSE);
+                case 'n': return literal("null", null);
+                default: return number();
+            }
+        }
+
+        private Map<String, Object> object() {
+            Map<String, Object> map = new LinkedHashMap<>();
+            pos++;
+            skipSpace();
+            if (peek() == '}') {
+                pos++;
+                return map;
+            }
+            while (true) {
+                skipSpace();
+                if (peek() != '"') {
+                    throw error("expected a key");
+                }
+                String key = string();
+                skipSpace();
+                expect(':');
+                map.put(key, value());
+                skipSpace();
+                if (peek() == ',') {
+                    pos++;
+                } else {
+                    expect('}');
+                    return map;
+                }
+            }
+        }
+
+        private List<Object> array() {
+            List<Object> list = new ArrayList<>();
+            pos++;
+            skipSpace();
+            if (peek() == ']') {
+                pos++;
+                return list;
+            }
+            while (true) {
+                list.add(value());
+                skipSpace();
+                if (peek() == ',') {
+                    pos++;
+                } else {
+                    expect(']');
+                    return list;
+                }
+            }
+        }
+
+        private String string() {
+            StringBuilder out = new StringBuilder();
+            pos++;
+            while (true) {
+                if (pos >= text.length()) {
+                    throw error("unterminated string");
+                }
+                char c = text.charAt(pos++);
+                if (c == '"') {
+                    return out.toString();
+                }
+                if (c != '\\') {
+                    out.append(c);
+                    continue;
+                }
+                char e = text.charAt(pos++);
+                switch (e) {
+                    case 'b': out.append('\b'); break;
+                    case 'f': out.append('\f'); break;
+                    case 'n': out.append('\n'); break;
+                    case 'r': out.append('\r'); break;
+                    case 't': out.append('\t'); break;
+                    case 'u':
+                        out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
+                        pos += 4;
+                        break;
+                    default: out.append(e);
+                }
+            }
+        }
+
+        private Object number() {
+            int start = pos;
+            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
+                pos++;
+            }
+            String n = text.substring(start, pos);
+            if (n.isEmpty()) {
+                throw error("unexpected character");
+            }
+            return n.contains(".") || n.contains("e") || n.contains("E") ? (Object) Double.parseDouble(n)
+                    : (Object) Long.parseLong(n);
+        }
+
+        private Object literal(String word, Object value) {
+            if (!text.startsWith(word, pos)) {
+                throw error("unexpected character");
+            }
+            pos += word.length();
+            return value;
+        }
+
+        private char peek() {
+            return pos < text.length() ? text.charAt(pos) : '\0';
+        }
+
+        private void expect(char c) {
+            if (peek() != c) {
+                throw error("expected '" + c + "'");
+            }
+            pos++;
+        }
+
+        private void skipSpace() {
+            while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
+                pos++;
+            }
+        }
+
+        private IllegalArgumentException error(String what) {
+            return new IllegalArgumentException("content.json: " + what + " at " + pos);
+        }
+    }
+}
