@@ -8,14 +8,16 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import com.welsalia.base.arch.BaseViewModel
+import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.ui.widget.TopBarView
 
 /**
  * Base of the screens that are pages in FragmentAttachActivity. It inflates the screen's layout,
  * named after the class (`VestRankActivity` → `activity_vest_rank`), through DataBindingUtil, holds
- * the binding for [requireBinding] and the layout's [TopBarView] as [topBar], and creates the
- * screen's view model with [createViewModel] once the view exists. The view model calls
- * [setupList] once it has the screen's data.
+ * the binding for [requireBinding] and the layout's [TopBarView] as [topBar], closes the page
+ * with the layout's `btnBack` when it has one, and creates the screen's view model with
+ * [createViewModel] once the view exists. The view model calls [setupList] once it has the
+ * screen's data.
  */
 abstract class BaseActivity : Fragment() {
 
@@ -46,6 +48,7 @@ abstract class BaseActivity : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.findViewById<View>(R.id.btnBack)?.setOnClickListener { requireActivity().finish() }
         viewModel = createViewModel()
     }
 

@@ -1,0 +1,52 @@
+package com.evmelor.allovertheinternet
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.evmelor.allovertheinternet.data.source.ContentRepository
+import contentserver.ContentServer
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The README's start command (not part of the test run): starts the content server replacement on a free
+ * local port, launches the manifest's launcher activity through the Application class, prints the texts on
+ * screen and saves a screenshot to target/screenshot.png.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    @Test
+    fun start() {
+        val server = ContentServer.start(0)
+        System.setProperty(ContentRepository.URL_PROPERTY, server.baseUrl)
+        try {
+            val activity = Launcher.launch().get()
+            Launcher.settle(3000)
+            val root = activity.window.decorView
+            println("Content server: ${server.baseUrl}")
+            println("Texts on screen:")
+            texts(root).forEach { println("  $it") }
+            val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            root.draw(Canvas(bitmap))
+            val file = File("target/screenshot.png")
+            file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+            println("Screenshot: ${file.absolutePath}")
+        } finally {
+            System.clearProperty(ContentRepository.URL_PROPERTY)
+            server.stop()
+        }
+    }
+
+    private fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOfNotNull(view.text?.toString()?.takeIf { it.isNotBlank() })
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
