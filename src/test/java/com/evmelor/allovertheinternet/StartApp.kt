@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.evmelor.allovertheinternet.data.source.ContentRepository
 import contentserver.ContentServer
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,10 +22,20 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
+    companion object {
+        private lateinit var server: ContentServer
+
+        /** Before the Application is made, so that its repository reads the server's address. */
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = ContentServer.start(0)
+            System.setProperty(ContentRepository.URL_PROPERTY, server.baseUrl)
+        }
+    }
+
     @Test
     fun start() {
-        val server = ContentServer.start(0)
-        System.setProperty(ContentRepository.URL_PROPERTY, server.baseUrl)
         try {
             val activity = Launcher.launch().get()
             Launcher.settle(3000)

@@ -2,23 +2,18 @@ package com.evmelor.allovertheinternet.module.base
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
 import com.welsalia.base.arch.BaseViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
- * A view model that loads content from the server. [viewModelScope] runs on the main thread and
- * ends when the view model is cleared; [load] runs one loading job, with [loading] true while it
- * runs and a failure shown in [errorMessage] (null while none).
+ * A view model that loads content from the server. [load] runs one loading job in viewModelScope,
+ * with [loading] true while it runs and a failure shown in [errorMessage] (null while none).
  */
 abstract class ContentViewModel(application: Application) : BaseViewModel(application) {
-
-    protected val viewModelScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
     val loading = MutableLiveData(false)
     val errorMessage = MutableLiveData<String?>()
@@ -35,10 +30,5 @@ abstract class ContentViewModel(application: Application) : BaseViewModel(applic
         } finally {
             loading.value = false
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        viewModelScope.cancel()
     }
 }

@@ -2,13 +2,10 @@ package com.evmelor.allovertheinternet.module.mine
 
 import android.app.Application
 import android.util.Log
+import androidx.lifecycle.viewModelScope
 import com.evmelor.allovertheinternet.data.source.ContentRepository
 import com.welsalia.common.module.mine.UpdateCheckViewModel
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -21,10 +18,8 @@ class MineViewModel(application: Application) : UpdateCheckViewModel(application
 
     private val repository: ContentRepository by inject()
 
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-
     init {
-        scope.launch {
+        viewModelScope.launch {
             try {
                 checkNewestVersion(repository.newestVersion())
             } catch (e: CancellationException) {
@@ -33,10 +28,5 @@ class MineViewModel(application: Application) : UpdateCheckViewModel(application
                 Log.w("MineViewModel", "update check failed", e)
             }
         }
-    }
-
-    override fun onCleared() {
-        super.onCleared()
-        scope.cancel()
     }
 }
