@@ -5,8 +5,6 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.evmelor.allovertheinternet.data.source.ContentRepository
-import contentserver.ContentServer
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -23,19 +21,16 @@ import java.io.File
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartApp {
     companion object {
-        private lateinit var server: ContentServer
-
-        /** Before the Application is made, so that its repository reads the server's address. */
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            server = ContentServer.start(0)
-            System.setProperty(ContentRepository.URL_PROPERTY, server.baseUrl)
+            TestServer.start()
         }
     }
 
     @Test
     fun start() {
+        val server = TestServer.start()
         try {
             val activity = Launcher.launch().get()
             Launcher.settle(3000)
@@ -49,7 +44,6 @@ class StartApp {
             file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
             println("Screenshot: ${file.absolutePath}")
         } finally {
-            System.clearProperty(ContentRepository.URL_PROPERTY)
             server.stop()
         }
     }
