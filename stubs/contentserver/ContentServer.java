@@ -1,6 +1,7 @@
 // Stand-in for the app's content server (rings, rankings, categories, wallpapers, app version), which can't be had:
 // a small local HTTP server on the loopback address that computes each answer from the data file content.json beside
-// it and serves the audio and image files the answers name, made on the fly (a WAV tone, a one-colour PNG).
+// it and serves the audio, image and video files the answers name and the newest app package, made on the fly (a WAV
+// tone, a one-colour PNG, a small zip) or shipped in this file (one short video clip).
 // Start: `java stubs/contentserver/ContentServer.java [port [data-file]]` (port 0 = a free port; prints the base URL),
 // or in-process with ContentServer.start(port). JDK only.
 package contentserver;
@@ -27,6 +28,8 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.zip.CRC32;
 import java.util.zip.DeflaterOutputStream;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * The content server replacement. API (GET, answers in JSON, paths under the base URL):
@@ -38,7 +41,10 @@ import java.util.zip.DeflaterOutputStream;
  *   <li>{@code ring/categories}, {@code ring/rank}: RingListBean of categories / of rankings with their rings</li>
  *   <li>{@code wallpaper/types}: ApiResponse with WallPaperTypesResp; {@code wallpaper/list?type=&page=&size=}:
  *   WallPaperListRespNew</li>
+ *   <li>{@code video/list?page=&size=}: the videos (a cover and a clip each), as WallPaperListRespNew with
+ *   WallPaperResp items; {@code files/video/<id>.mp4}: the clip</li>
  *   <li>{@code files/audio/<ring id>.wav}, {@code files/image/<name>.png}: the files the answers name</li>
+ *   <li>{@code files/app/<version>.apk}: the package of the newest version that {@code app/version} names</li>
  * </ul>
  * Ring answers say success with retcode {@value #RETCODE_OK}, the others with code 200; an unknown id or a bad
  * parameter is answered with an HTTP error status and a failure code.
@@ -150,6 +156,8 @@ public final class ContentServer {
                 return wallpaperTypes();
             case "wallpaper/list":
                 return wallpaperList(query.get("type"), intParam(query, "page", 1), intParam(query, "size", 20));
+            case "video/list":
+                return videoList(intParam(query, "page", 1), intParam(query, "size", 20));
             case "app/version":
                 return new Answer(200, baseBean(200, "ok", data.get("newestVersion")));
             default:
@@ -265,6 +273,24 @@ public final class ContentServer {
         return new Answer(200, baseBean(200, "ok", resp));
     }
 
+    private Answer videoList(int page, int size) {
+        if (page < 1 || size < 1) {
+            return new Answer(400, baseBean(400, "page starts at 1 and size at 1", null));
+        }
+        List<Object> videos = new ArrayList<>();
+        for (Object id : list("videos")) {
+            Map<String, Object> video = new LinkedHashMap<>();
+            video.put("id", id);
+            video.put("screenshotUrl", baseUrl + "files/image/video-" + id + ".png");
+            video.put("url", baseUrl + "files/video/" + id + ".mp4");
+            videos.add(video);
+        }
+        Map<String, Object> resp = new LinkedHashMap<>();
+        resp.put("contents", page(videos, page, size));
+        resp.put("total", videos.size());
+        return new Answer(200, baseBean(200, "ok", resp));
+    }
+
     // ---- files ----
 
     private void serveFile(HttpExchange exchange, String file) throws IOException {
@@ -273,6 +299,11 @@ public final class ContentServer {
             Map<String, Object> ring = find(list("rings"), "id", id);
             if (ring != null) {
                 send(exchange, 200, "audio/wav", wav(id, ((Number) ring.get("duration")).intValue()));
+                return;
+            }
+        } else if (file.startsWith("video/") && file.endsWith(".mp4")) {
+            if (list("videos").stream().anyMatch(id -> file.equals("video/" + id + ".mp4"))) {
+                send(exchange, 200, "video/mp4", java.util.Base64.getDecoder().decode(CLIP));
                 return;
             }
         } else if (file.startsWith("image/") && file.endsWith(".png")) {
@@ -284,17 +315,37 @@ public final class ContentServer {
                         0xFF000000 | (name.hashCode() * 0x9E3779B1 >>> 8)));
                 return;
             }
+        } else if (file.equals("app/" + data.get("newestVersion") + ".apk")) {
+            send(exchange, 200, "application/vnd.android.package-archive", apk(String.valueOf(data.get("newestVersion"))));
+            return;
         }
         sendJson(exchange, 404, baseBean(404, "no such file: " + file, null));
     }
 
-    /** Whether an answer names this image: a ring's cover, a ranking's images or a wallpaper and its thumbnail. */
+    /** The app package of a version, as a stand-in: a zip (as an APK is) whose entry {@code version} names it. */
+    static byte[] apk(String version) throws IOException {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            zip.putNextEntry(new ZipEntry("version"));
+            zip.write(version.getBytes(StandardCharsets.UTF_8));
+            zip.closeEntry();
+        }
+        return out.toByteArray();
+    }
+
+    /**
+     * Whether an answer names this image: a ring's cover, a ranking's images, a wallpaper and its thumbnail or a
+     * video's cover.
+     */
     private boolean imageNamed(String name) {
         if (name.startsWith("ring-")) {
             return find(list("rings"), "id", name.substring("ring-".length())) != null;
         }
         if (name.startsWith("rank-")) {
             return find(list("rankings"), "id", name.substring("rank-".length()).replaceAll("-detail$", "")) != null;
+        }
+        if (name.startsWith("video-")) {
+            return list("videos").stream().anyMatch(id -> name.equals("video-" + id));
         }
         if (name.startsWith("paper-")) {
             String id = name.substring("paper-".length()).replaceAll("-thumb$", "");
@@ -308,6 +359,9 @@ public final class ContentServer {
         }
         return false;
     }
+
+    /** The clip every video plays: one second of one colour, 32x48, MPEG-4 in an MP4 file (Base64). */
+    private static final String CLIP = "AAAAHGZ0eXBpc29tAAACAGlzb21pc28ybXA0MQAAAzNtb292AAAAbG12aGQAAAAAAAAAAAAAAAAAAAPoAAAD6AABAAABAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACAAACgnRyYWsAAABcdGtoZAAAAAMAAAAAAAAAAAAAAAEAAAAAAAAD6AAAAAAAAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAIAAAADAAAAAAACRlZHRzAAAAHGVsc3QAAAAAAAAAAQAAA+gAAAAAAAEAAAAAAfptZGlhAAAAIG1kaGQAAAAAAAAAAAAAAAAAACgAAAAoAFXEAAAAAAAtaGRscgAAAAAAAAAAdmlkZQAAAAAAAAAAAAAAAFZpZGVvSGFuZGxlcgAAAAGlbWluZgAAABR2bWhkAAAAAQAAAAAAAAAAAAAAJGRpbmYAAAAcZHJlZgAAAAAAAAABAAAADHVybCAAAAABAAABZXN0YmwAAADZc3RzZAAAAAAAAAABAAAAyW1wNHYAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAAAIAAwAEgAAABIAAAAAAAAAAEKTGF2YyBtcGVnNAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAY//8AAABPZXNkcwAAAAADgICAPgABAASAgIAwIBEAAAAAAw1AAAADUAWAgIAeAAABsAEAAAG1iRMAAAEAAAABIADEjYgALQEEBhRDBoCAgAECAAAAEHBhc3AAAAABAAAAAQAAABRidHJ0AAAAAAADDUAAAANQAAAAGHN0dHMAAAAAAAAAAQAAAAUAAAgAAAAAFHN0c3MAAAAAAAAAAQAAAAEAAAAcc3RzYwAAAAAAAAABAAAAAQAAAAUAAAABAAAAKHN0c3oAAAAAAAAAAAAAAAUAAAAuAAAADwAAAA8AAAAPAAAADwAAABRzdGNvAAAAAAAAAAEAAANfAAAAPXVkdGEAAAA1bWV0YQAAAAAAAAAhaGRscgAAAAAAAAAAbWRpcmFwcGwAAAAAAAAAAAAAAAAIaWxzdAAAAAhmcmVlAAAAcm1kYXQAAAGzABAHAAABthGBRiNtg6BDG237AAChIxG2wdAhjbb9AADBIxG2wdAhjbb9AAABtlPAjgAAoTcAAME3AAABtlWAjgAAoTcAAME3AAABtlfAjgAAoTcAAME3AAABtlmAjgAAoTcAAME3";
 
     /** A mono 8 kHz 8-bit WAV of the given length: a quiet tone whose pitch comes from the id. */
     static byte[] wav(String id, int seconds) {

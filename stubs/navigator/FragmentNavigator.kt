@@ -28,6 +28,8 @@ open class FragmentNavigator protected constructor(
 
     fun putExtra(key: String, value: Boolean): FragmentNavigator = apply { extras.putBoolean(key, value) }
 
+    fun putExtra(key: String, value: Int): FragmentNavigator = apply { extras.putInt(key, value) }
+
     fun putExtra(key: String, value: Parcelable?): FragmentNavigator = apply { extras.putParcelable(key, value) }
 
     /** Puts [value] as a parcelable array list (read it back with `getParcelableArrayList`). */

@@ -1,7 +1,9 @@
 package com.evmelor.allovertheinternet
 
 import android.widget.TabHost
+import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
 import com.evmelor.allovertheinternet.module.home.VestHomeFragment
+import com.welsalia.common.util.StorageUtil
 import androidx.fragment.app.FragmentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -13,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 class AppStartTest {
     @Test
     fun launcherActivityShowsTheHomeTab() {
+        // Past the first start: the guide was gone through (GuideTest covers the first start).
+        StorageUtil.putBoolean(VestGuidePageFragment.KEY_GUIDE_SHOWN, true)
         val activity = Launcher.launch().get() as FragmentActivity
         val tabHost = activity.findViewById<TabHost>(R.id.tabhost)
         assertEquals(0, tabHost.currentTab)

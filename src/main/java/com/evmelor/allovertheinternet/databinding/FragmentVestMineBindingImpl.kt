@@ -348,7 +348,8 @@ class FragmentVestMineBindingImpl private constructor(
             if (System.nanoTime() == 0L) {
                 ObfuscateHelper.junkMethod()
             }
-            // Membership type label; hidden when the type is missing or unknown
+            // Membership type label; shown again for a known type, hidden when the type is missing or unknown
+            this.mboundView2.visibility = View.VISIBLE
             if (viewModelUserUserMType != null) {
                 when (viewModelUserUserMType) {
                     "2" -> this.mboundView2.setText(

@@ -8,6 +8,8 @@ import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
+import com.evmelor.allovertheinternet.data.bean.room.RoomRing
+import com.evmelor.allovertheinternet.data.source.db.AppDatabase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -20,7 +22,10 @@ import java.net.URL
  */
 object RingtoneUtil {
 
-    /** Sets [ring] as the ringtone and returns the saved audio's URI; failures are thrown. */
+    /**
+     * Sets [ring] as the ringtone, records it among the ring records (RoomRing) and returns the
+     * saved audio's URI; failures are thrown.
+     */
     suspend fun setAsRingtone(context: Context, ring: RingDataBean): Uri = withContext(Dispatchers.IO) {
         val resolver = context.contentResolver
         val connection = URL(ring.audiourl).openConnection()
@@ -41,6 +46,8 @@ object RingtoneUtil {
             output.use { input.copyTo(it) }
         }
         RingtoneManager.setActualDefaultRingtoneUri(context, RingtoneManager.TYPE_RINGTONE, uri)
+        AppDatabase.get(context).ringDao()
+            .insert(RoomRing(id = ring.id, title = ring.title, imgurl = ring.imgurl, audiourl = ring.audiourl))
         uri
     }
 

@@ -19,6 +19,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
+import java.io.File
 import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
@@ -29,7 +30,8 @@ import java.net.URLEncoder
  * exception ([ContentException]), never turned into an empty list. Pages start at 1.
  *
  * Paths under [baseUrl]: `ring/list`, `ring/search`, `ring/hotword`, `ring/categories`, `ring/rank`,
- * `wallpaper/types`, `wallpaper/list`, `app/version` (stubs/contentserver serves them on this machine).
+ * `wallpaper/types`, `wallpaper/list`, `video/list`, `app/version`, `files/app/<version>.apk` (stubs/contentserver serves them on
+ * this machine).
  */
 class ContentRepository(private val baseUrl: String) {
     /** One page of the ring list [listId]. */
@@ -103,26 +105,56 @@ class ContentRepository(private val baseUrl: String) {
 
     /** One page of the wallpapers of type [typeId], with the type's total count. */
     suspend fun wallpapers(typeId: String, page: Int, size: Int): WallPaperListResp =
-        get("wallpaper/list", "type" to typeId, "page" to page, "size" to size) { json ->
-            val code = json.getInt("code")
-            val msg = json.optString("msg")
-            if (code != SUCCESS_CODE) throw ContentException(msg, code.toString())
-            val data = json.getJSONObject("data")
-            val response = WallPaperListRespNew(
-                code = code,
-                data = WallPaperListResp(
-                    contents = data.getJSONArray("contents").map {
-                        WallPaperResp(id = it.getInt("id"), screenshotUrl = it.optStringOrNull("screenshotUrl"), url = it.getString("url"))
-                    },
-                    total = data.optInt("total"),
-                ),
-                msg = msg,
-            )
-            response.data
-        }
+        get("wallpaper/list", "type" to typeId, "page" to page, "size" to size, parse = ::wallPaperList)
+
+    /** One page of the videos (cover in `screenshotUrl`, clip in `url`), with their total count. */
+    suspend fun videos(page: Int, size: Int): WallPaperListResp =
+        get("video/list", "page" to page, "size" to size, parse = ::wallPaperList)
+
+    private fun wallPaperList(json: JSONObject): WallPaperListResp {
+        val code = json.getInt("code")
+        val msg = json.optString("msg")
+        if (code != SUCCESS_CODE) throw ContentException(msg, code.toString())
+        val data = json.getJSONObject("data")
+        val response = WallPaperListRespNew(
+            code = code,
+            data = WallPaperListResp(
+                contents = data.getJSONArray("contents").map {
+                    WallPaperResp(id = it.getInt("id"), screenshotUrl = it.optStringOrNull("screenshotUrl"), url = it.getString("url"))
+                },
+                total = data.optInt("total"),
+            ),
+            msg = msg,
+        )
+        return response.data
+    }
 
     /** The newest version of the app, e.g. `1.4.2`. */
     suspend fun newestVersion(): String = get("app/version", parse = ::stringBean)
+
+    /**
+     * Downloads the app package of [version] (the newest one) into [target]; a failed download throws a
+     * [ContentException].
+     */
+    suspend fun downloadApp(version: String, target: File): File = withContext(Dispatchers.IO) {
+        val path = "files/app/${URLEncoder.encode(version, "UTF-8")}.apk"
+        try {
+            val connection = URL(baseUrl.trimEnd('/') + "/" + path).openConnection() as HttpURLConnection
+            try {
+                connection.connectTimeout = TIMEOUT_MS
+                connection.readTimeout = TIMEOUT_MS
+                val status = connection.responseCode
+                if (status !in 200..299) throw ContentException("$path: HTTP $status", status.toString())
+                target.parentFile?.mkdirs()
+                connection.inputStream.use { input -> target.outputStream().use { input.copyTo(it) } }
+                target
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: IOException) {
+            throw ContentException("$path: ${e.message ?: e.javaClass.simpleName}", cause = e)
+        }
+    }
 
     /**
      * GETs [path] with the query [params] on the IO dispatcher and reads the answer with [parse]; no answer, an

@@ -4,16 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentStatePagerAdapter
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import binding.BindingAdapters as ImageLoader
+import com.evmelor.allovertheinternet.R
+import com.evmelor.allovertheinternet.data.bean.WallPaperResp
 import com.evmelor.allovertheinternet.data.bean.ring.CategoryTypeBean
 import com.evmelor.allovertheinternet.data.bean.ring.TypeListBean
 import com.evmelor.allovertheinternet.databinding.FragmentVestHomeBinding
 import com.evmelor.allovertheinternet.databinding.ItemBannerBinding
+import com.evmelor.allovertheinternet.databinding.ItemCategoryTextBinding
+import com.evmelor.allovertheinternet.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.evmelor.allovertheinternet.module.home.commend_list.CommendListFragment
+import com.evmelor.allovertheinternet.module.home.new_file.RandomListFragment
+import com.evmelor.allovertheinternet.module.home.search.VestSearchFragment
+import com.evmelor.allovertheinternet.module.video.VestVideoDetailActivity
 import com.evmelor.allovertheinternet.util.RingPlayer
 import com.welsalia.base.arch.list.DiffCallback
 import listener.OnRankItemClickListener
@@ -23,8 +31,9 @@ import toast.ToastUtil
 
 /**
  * The home tab: the search bar (opens the search screen), the rank banners (each opens its
- * ranking's detail), the entry to the rank list, one tab per ring category with that category's
- * rings, and the mini player of the playing ring (tap to pause or resume).
+ * ranking's detail), the entries (rank list, random list, search page, colorful ringtone), one tab
+ * per ring category (item_category_text) with that category's rings, the videos (each opens the
+ * video detail at it) and the mini player of the playing ring (tap to pause or resume).
  */
 class VestHomeFragment : Fragment() {
 
@@ -63,12 +72,12 @@ class VestHomeFragment : Fragment() {
         binding.setVm(viewModel)
         binding.setOnRankItemClick(onRankItemClick)
 
-        binding.search.setOnClickListener {
-            FragmentNavigator.startFragment(FragmentNavigator(this), VestSearchActivity::class.java)
-        }
-        binding.ivHome1.setOnClickListener {
-            FragmentNavigator.startFragment(FragmentNavigator(this), VestRankActivity::class.java)
-        }
+        binding.search.setOnClickListener { open(VestSearchActivity::class.java) }
+        binding.ivHome1.setOnClickListener { open(VestRankActivity::class.java) }
+        binding.ivHome2.setOnClickListener { open(RandomListFragment::class.java) }
+        binding.ivHome3.setOnClickListener { open(VestSearchFragment::class.java) }
+        binding.ivHome4.setOnClickListener { open(VestColorfulRingtoneFragment::class.java) }
+        binding.pic2.setOnClickListener { open(VestColorfulRingtoneFragment::class.java) }
 
         val bannerAdapter = BannerAdapter(onRankItemClick)
         binding.recyclerView.adapter = bannerAdapter
@@ -77,6 +86,18 @@ class VestHomeFragment : Fragment() {
         viewModel.categories.observe(viewLifecycleOwner) { categories ->
             binding.viewPager.adapter = CategoryPagerAdapter(categories)
             binding.homeCategoryTab.setupWithViewPager(binding.viewPager)
+            categories.forEachIndexed { index, category ->
+                val tab = ItemCategoryTextBinding.inflate(layoutInflater, binding.homeCategoryTab, false)
+                tab.setItem(category)
+                tab.executePendingBindings()
+                binding.homeCategoryTab.getTabAt(index)?.customView = tab.root
+            }
+        }
+
+        viewModel.videos.observe(viewLifecycleOwner) { videos ->
+            binding.videoRecycleView.adapter = VideoAdapter(videos) { position ->
+                VestVideoDetailActivity.start(this, videos, position)
+            }
         }
 
         viewModel.inPlaying.observe(viewLifecycleOwner) { ring ->
@@ -91,6 +112,10 @@ class VestHomeFragment : Fragment() {
         bannerViewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) ToastUtil.show(this, message)
         }
+    }
+
+    private fun open(screen: Class<*>) {
+        FragmentNavigator.startFragment(FragmentNavigator(this), screen)
     }
 
     override fun onStart() {
@@ -130,6 +155,23 @@ class VestHomeFragment : Fragment() {
             holder.binding.setItem(item)
             holder.binding.executePendingBindings()
             holder.itemView.setOnClickListener { listener.onItemClick(it, item) }
+        }
+    }
+
+    /** The videos' covers, one item_home_video row each; a tap hands over the row's position. */
+    private class VideoAdapter(private val videos: List<WallPaperResp>, private val onClick: (Int) -> Unit) :
+        RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+
+        override fun getItemCount(): Int = videos.size
+
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder =
+            object : RecyclerView.ViewHolder(
+                LayoutInflater.from(parent.context).inflate(R.layout.item_home_video, parent, false)
+            ) {}
+
+        override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+            ImageLoader.loadImage(holder.itemView as ImageView, videos[position].screenshotUrl, null, null)
+            holder.itemView.setOnClickListener { onClick(holder.bindingAdapterPosition) }
         }
     }
 

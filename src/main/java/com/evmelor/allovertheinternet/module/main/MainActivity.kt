@@ -4,14 +4,16 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentTabHost
 import com.evmelor.allovertheinternet.R
+import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
 import com.evmelor.allovertheinternet.module.home.VestHomeFragment
 import com.evmelor.allovertheinternet.module.mine.VestMineFragment
 import com.evmelor.allovertheinternet.module.mine.record.RecordFragment
 import com.evmelor.allovertheinternet.module.wallpaper.WallPaperSquareFragment
+import com.welsalia.common.util.StorageUtil
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
 /**
- * The launcher activity: a tab host with the home tab first, then the wallpapers, the records and
+ * The launcher activity: at the first start the guide (until it is gone through), then a tab host with the home tab first, then the wallpapers, the records and
  * the mine tab.
  */
 class MainActivity : AppCompatActivity() {
@@ -20,6 +22,15 @@ class MainActivity : AppCompatActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        if (!StorageUtil.getBoolean(VestGuidePageFragment.KEY_GUIDE_SHOWN)) {
+            // First start: the guide fills the screen; its last page starts this activity again with the tabs.
+            if (savedInstanceState == null) {
+                supportFragmentManager.beginTransaction()
+                    .replace(android.R.id.content, VestGuidePageFragment())
+                    .commit()
+            }
+            return
+        }
         setContentView(R.layout.activity_main)
 
         val tabHost = findViewById<FragmentTabHost>(R.id.tabhost)

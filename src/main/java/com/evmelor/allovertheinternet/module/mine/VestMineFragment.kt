@@ -1,10 +1,13 @@
 package com.evmelor.allovertheinternet.module.mine
 
 import android.os.Bundle
+import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
+import com.evmelor.allovertheinternet.R
+import com.evmelor.allovertheinternet.data.source.ContentException
 import com.evmelor.allovertheinternet.databinding.FragmentVestMineBinding
 import com.welsalia.common.module.mine.MineView
 import com.welsalia.common.module.mine.UpdateCheckViewModel
@@ -12,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.cancel
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import toast.ToastUtil
 
 /**
  * The mine tab: the member state (from [MineSettingsViewModel]) and the menu whose clicks
@@ -36,8 +40,18 @@ class VestMineFragment : Fragment(), CoroutineScope by MainScope(), MineView {
         return binding.root
     }
 
-    /** The download of the newer version; the server serves no app package yet (issue 8). */
+    /**
+     * Downloads the newer version that the update check found into the app's download folder and
+     * tells where it went, or why it failed.
+     */
     override suspend fun downloadUpdate() {
+        val message = try {
+            val file = mineViewModel.downloadUpdate(requireContext().getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!)
+            getString(R.string.update_downloaded, file.name)
+        } catch (e: ContentException) {
+            e.message ?: e.toString()
+        }
+        ToastUtil.show(this, message)
     }
 
     override fun onDestroy() {

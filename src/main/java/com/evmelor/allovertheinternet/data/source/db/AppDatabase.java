@@ -12,27 +12,28 @@ import com.evmelor.allovertheinternet.data.bean.room.RoomRing;
 
 /**
  * The app's Room database: the saved wallpaper records ({@code table_ahzy_paper_list}) and ring records
- * ({@code table_ahzy_ring_list}) that the record screens list. One instance per process, from {@link #get}.
+ * ({@code table_ahzy_ring_list}) that the record screens list. One instance per Application, from {@link #get}.
  */
 @Database(entities = {RoomPaper.class, RoomRing.class}, version = 1, exportSchema = false)
 public abstract class AppDatabase extends RoomDatabase {
     public static final String NAME = "app_records.db";
 
-    private static volatile AppDatabase instance;
+    private static AppDatabase instance;
+
+    /** The application context {@link #instance} was opened with. */
+    private static Context owner;
 
     public abstract RoomPaperDao paperDao();
 
     public abstract RoomRingDao ringDao();
 
-    /** The process-wide database, opened on first use. */
+    /** The database of the context's Application, opened on first use (again when a new Application starts). */
     @NonNull
-    public static AppDatabase get(@NonNull Context context) {
+    public static synchronized AppDatabase get(@NonNull Context context) {
+        Context app = context.getApplicationContext();
         if (instance == null) {
-            synchronized (AppDatabase.class) {
-                if (instance == null) {
-                    instance = Room.databaseBuilder(context.getApplicationContext(), AppDatabase.class, NAME).build();
-                }
-            }
+            instance = Room.databaseBuilder(app, AppDatabase.class, NAME).build();
+            owner = app;
         }
         return instance;
     }

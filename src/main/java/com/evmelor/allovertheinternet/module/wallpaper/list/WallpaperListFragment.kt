@@ -15,13 +15,16 @@ import bindingadapter.BindingAdapters
 import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.data.bean.Type
 import com.evmelor.allovertheinternet.data.bean.WallPaperResp
+import com.evmelor.allovertheinternet.module.wallpaper.detail.WallpaperDetailFragment
+import com.evmelor.allovertheinternet.module.wallpaper.detail.WallpaperDetailViewModel
+import navigator.FragmentNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 import toast.ToastUtil
 
 /**
  * One page of the wallpaper square: the wallpapers of its type, one image each; showing the last
- * one loads the next page.
+ * one loads the next page, tapping one opens its detail.
  */
 class WallpaperListFragment : Fragment() {
 
@@ -29,7 +32,10 @@ class WallpaperListFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val list = inflater.inflate(R.layout.page_wallpaper_list, container, false) as RecyclerView
-        val adapter = WallpaperAdapter { viewModel.loadNextPage() }
+        val adapter = WallpaperAdapter({ viewModel.loadNextPage() }) { wallpaper ->
+            val navigator = FragmentNavigator(this).putExtra(WallpaperDetailViewModel.EXTRA_WALLPAPER, wallpaper)
+            FragmentNavigator.startFragment(navigator, WallpaperDetailFragment::class.java)
+        }
         list.adapter = adapter
         viewModel.wallpapers.observe(viewLifecycleOwner) { adapter.submitList(it) }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
@@ -38,8 +44,8 @@ class WallpaperListFragment : Fragment() {
         return list
     }
 
-    /** The wallpaper images; [onLastShown] runs when the last one is shown. */
-    private class WallpaperAdapter(private val onLastShown: () -> Unit) :
+    /** The wallpaper images; [onLastShown] runs when the last one is shown, [onClick] when one is tapped. */
+    private class WallpaperAdapter(private val onLastShown: () -> Unit, private val onClick: (WallPaperResp) -> Unit) :
         ListAdapter<WallPaperResp, WallpaperAdapter.ImageHolder>(SameId) {
 
         class ImageHolder(val image: ImageView) : RecyclerView.ViewHolder(image)
@@ -50,6 +56,7 @@ class WallpaperListFragment : Fragment() {
         override fun onBindViewHolder(holder: ImageHolder, position: Int) {
             val wallpaper = getItem(position)
             BindingAdapters.bindImageUrl(holder.image, wallpaper.screenshotUrl ?: wallpaper.url, null, null)
+            holder.image.setOnClickListener { onClick(wallpaper) }
             if (position == itemCount - 1) onLastShown()
         }
     }

@@ -1,7 +1,6 @@
 package com.evmelor.allovertheinternet.module.mine.record.list.paper
 
 import android.os.Bundle
-import android.widget.ImageView
 import androidx.lifecycle.LiveData
 import bindingadapter.BindingAdapters
 import com.evmelor.allovertheinternet.R
@@ -25,7 +24,10 @@ class PaperListFragment : RecordListFragment<RoomPaper>() {
         binding.setViewModel(viewModel)
     }
 
-    override fun createAdapter() = RecordAdapter<RoomPaper>(R.layout.page_paper_item, { it.roomId }) { row, paper ->
-        BindingAdapters.bindImageUrl(row as ImageView, paper.screenshotUrl ?: paper.url, null, null)
-    }
+    override fun createAdapter() =
+        RecordAdapter<RoomPaper>(R.layout.page_record_paper_item, { it.roomId }, { it.isEdit }, { it.isSelect }) { row, paper ->
+            BindingAdapters.bindImageUrl(row.findViewById(R.id.ivRecordPaper), paper.screenshotUrl ?: paper.url, null, null)
+        }
+
+    override fun delete(items: List<RoomPaper>) = viewModel.delete(items)
 }

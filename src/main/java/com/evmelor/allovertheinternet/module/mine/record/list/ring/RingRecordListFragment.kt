@@ -24,7 +24,10 @@ class RingRecordListFragment : RecordListFragment<RoomRing>() {
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
     }
 
-    override fun createAdapter() = RecordAdapter<RoomRing>(R.layout.page_record_ring_item, { it.roomId }) { row, ring ->
-        (row as TextView).text = ring.title
-    }
+    override fun createAdapter() =
+        RecordAdapter<RoomRing>(R.layout.page_record_ring_item, { it.roomId }, { it.isEdit }, { it.isSelect }) { row, ring ->
+            row.findViewById<TextView>(R.id.tvRecordRing).text = ring.title
+        }
+
+    override fun delete(items: List<RoomRing>) = viewModel.delete(items)
 }
