@@ -2,13 +2,20 @@
 // a small local HTTP server on the loopback address that computes each answer from the data file content.json beside
 // it and serves the audio, image and video files the answers name and the newest app package, made on the fly (a WAV
 // tone, a one-colour PNG, a small zip) or shipped in this file (one short video clip).
-// Start: `java stubs/contentserver/ContentServer.java [port [data-file]]` (port 0 = a free port; prints the base URL),
+// Start: `java stubs/contentserver/ContentServer.java [port]` (port 0 = a free port; prints the base URL),
 // or in-process with ContentServer.start(port). JDK only.
 package contentserver;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import javax.imageio.ImageIO;
+import javax.sound.sampled.AudioFileFormat;
+import javax.sound.sampled.AudioFormat;
+import javax.sound.sampled.AudioInputStream;
+import javax.sound.sampled.AudioSystem;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,14 +27,13 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.zip.CRC32;
-import java.util.zip.DeflaterOutputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -67,20 +73,13 @@ public final class ContentServer {
     }
 
     public static void main(String[] args) throws IOException {
-        int port = args.length > 0 ? Integer.parseInt(args[0]) : 0;
-        ContentServer server = args.length > 1 ? start(port, Files.readString(Path.of(args[1]))) : start(port);
-        System.out.println(server.getBaseUrl());
+        System.out.println(start(args.length > 0 ? Integer.parseInt(args[0]) : 0).getBaseUrl());
     }
 
     /** Starts the server on 127.0.0.1 (port 0 = a free port) with the shipped data file. */
-    public static ContentServer start(int port) throws IOException {
-        return start(port, readShippedData());
-    }
-
-    /** Starts the server on 127.0.0.1 (port 0 = a free port) with the given content (the shape of content.json). */
     @SuppressWarnings("unchecked")
-    public static ContentServer start(int port, String json) throws IOException {
-        Map<String, Object> data = (Map<String, Object>) new JsonReader(json).read();
+    public static ContentServer start(int port) throws IOException {
+        Map<String, Object> data = (Map<String, Object>) new JsonReader(readShippedData()).read();
         HttpServer http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         ExecutorService executor = Executors.newFixedThreadPool(4, r -> {
             Thread thread = new Thread(r, "content-server");
@@ -109,10 +108,6 @@ public final class ContentServer {
         return baseUrl;
     }
 
-    public int getPort() {
-        return server.getAddress().getPort();
-    }
-
     public void stop() {
         server.stop(0);
         executor.shutdownNow();
@@ -124,9 +119,7 @@ public final class ContentServer {
         try {
             String path = exchange.getRequestURI().getPath().replaceAll("^/+", "");
             Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
-            if (!"GET".equals(exchange.getRequestMethod())) {
-                sendJson(exchange, 405, baseBean(405, "method not allowed", null));
-            } else if (path.startsWith("files/")) {
+            if (path.startsWith("files/")) {
                 serveFile(exchange, path.substring("files/".length()));
             } else {
                 Answer answer = answer(path, query);
@@ -364,90 +357,29 @@ public final class ContentServer {
     private static final String CLIP = "AAAAHGZ0eXBpc29tAAACAGlzb21pc28ybXA0MQAAAzNtb292AAAAbG12aGQAAAAAAAAAAAAAAAAAAAPoAAAD6AABAAABAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAACAAACgnRyYWsAAABcdGtoZAAAAAMAAAAAAAAAAAAAAAEAAAAAAAAD6AAAAAAAAAAAAAAAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAEAAAAAAAAAAAAAAAAAAEAAAAAAIAAAADAAAAAAACRlZHRzAAAAHGVsc3QAAAAAAAAAAQAAA+gAAAAAAAEAAAAAAfptZGlhAAAAIG1kaGQAAAAAAAAAAAAAAAAAACgAAAAoAFXEAAAAAAAtaGRscgAAAAAAAAAAdmlkZQAAAAAAAAAAAAAAAFZpZGVvSGFuZGxlcgAAAAGlbWluZgAAABR2bWhkAAAAAQAAAAAAAAAAAAAAJGRpbmYAAAAcZHJlZgAAAAAAAAABAAAADHVybCAAAAABAAABZXN0YmwAAADZc3RzZAAAAAAAAAABAAAAyW1wNHYAAAAAAAAAAQAAAAAAAAAAAAAAAAAAAAAAIAAwAEgAAABIAAAAAAAAAAEKTGF2YyBtcGVnNAAAAAAAAAAAAAAAAAAAAAAAAAAAAAAY//8AAABPZXNkcwAAAAADgICAPgABAASAgIAwIBEAAAAAAw1AAAADUAWAgIAeAAABsAEAAAG1iRMAAAEAAAABIADEjYgALQEEBhRDBoCAgAECAAAAEHBhc3AAAAABAAAAAQAAABRidHJ0AAAAAAADDUAAAANQAAAAGHN0dHMAAAAAAAAAAQAAAAUAAAgAAAAAFHN0c3MAAAAAAAAAAQAAAAEAAAAcc3RzYwAAAAAAAAABAAAAAQAAAAUAAAABAAAAKHN0c3oAAAAAAAAAAAAAAAUAAAAuAAAADwAAAA8AAAAPAAAADwAAABRzdGNvAAAAAAAAAAEAAANfAAAAPXVkdGEAAAA1bWV0YQAAAAAAAAAhaGRscgAAAAAAAAAAbWRpcmFwcGwAAAAAAAAAAAAAAAAIaWxzdAAAAAhmcmVlAAAAcm1kYXQAAAGzABAHAAABthGBRiNtg6BDG237AAChIxG2wdAhjbb9AADBIxG2wdAhjbb9AAABtlPAjgAAoTcAAME3AAABtlWAjgAAoTcAAME3AAABtlfAjgAAoTcAAME3AAABtlmAjgAAoTcAAME3";
 
     /** A mono 8 kHz 8-bit WAV of the given length: a quiet tone whose pitch comes from the id. */
-    static byte[] wav(String id, int seconds) {
+    static byte[] wav(String id, int seconds) throws IOException {
         int rate = 8000;
-        int samples = rate * Math.max(1, seconds);
+        byte[] samples = new byte[rate * Math.max(1, seconds)];
         double frequency = 300 + Math.floorMod(id.hashCode(), 600);
-        ByteArrayOutputStream out = new ByteArrayOutputStream(44 + samples);
-        out.writeBytes("RIFF".getBytes(StandardCharsets.US_ASCII));
-        writeIntLe(out, 36 + samples);
-        out.writeBytes("WAVEfmt ".getBytes(StandardCharsets.US_ASCII));
-        writeIntLe(out, 16);
-        writeShortLe(out, 1);
-        writeShortLe(out, 1);
-        writeIntLe(out, rate);
-        writeIntLe(out, rate);
-        writeShortLe(out, 1);
-        writeShortLe(out, 8);
-        out.writeBytes("data".getBytes(StandardCharsets.US_ASCII));
-        writeIntLe(out, samples);
-        for (int i = 0; i < samples; i++) {
-            out.write(128 + (int) Math.round(40 * Math.sin(2 * Math.PI * frequency * i / rate)));
+        for (int i = 0; i < samples.length; i++) {
+            samples[i] = (byte) (128 + Math.round(40 * Math.sin(2 * Math.PI * frequency * i / rate)));
         }
+        AudioFormat format = new AudioFormat(rate, 8, 1, false, false);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        AudioSystem.write(new AudioInputStream(new ByteArrayInputStream(samples), format, samples.length),
+                AudioFileFormat.Type.WAVE, out);
         return out.toByteArray();
     }
 
     /** A PNG of the given size in one colour (0xAARRGGBB, alpha ignored). */
-    static byte[] png(int width, int height, int color) {
-        ByteArrayOutputStream raw = new ByteArrayOutputStream();
-        for (int y = 0; y < height; y++) {
-            raw.write(0);
-            for (int x = 0; x < width; x++) {
-                raw.write(color >> 16 & 0xFF);
-                raw.write(color >> 8 & 0xFF);
-                raw.write(color & 0xFF);
-            }
-        }
-        ByteArrayOutputStream compressed = new ByteArrayOutputStream();
-        try (DeflaterOutputStream deflate = new DeflaterOutputStream(compressed)) {
-            raw.writeTo(deflate);
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-        ByteArrayOutputStream header = new ByteArrayOutputStream();
-        writeIntBe(header, width);
-        writeIntBe(header, height);
-        header.write(8);
-        header.write(2);
-        header.write(0);
-        header.write(0);
-        header.write(0);
+    static byte[] png(int width, int height, int color) throws IOException {
+        BufferedImage image = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        int[] pixels = new int[width * height];
+        Arrays.fill(pixels, color);
+        image.setRGB(0, 0, width, height, pixels, 0, width);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        out.writeBytes(new byte[]{(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
-        chunk(out, "IHDR", header.toByteArray());
-        chunk(out, "IDAT", compressed.toByteArray());
-        chunk(out, "IEND", new byte[0]);
+        ImageIO.write(image, "png", out);
         return out.toByteArray();
-    }
-
-    private static void chunk(ByteArrayOutputStream out, String type, byte[] body) {
-        byte[] typeBytes = type.getBytes(StandardCharsets.US_ASCII);
-        writeIntBe(out, body.length);
-        out.writeBytes(typeBytes);
-        out.writeBytes(body);
-        CRC32 crc = new CRC32();
-        crc.update(typeBytes);
-        crc.update(body);
-        writeIntBe(out, (int) crc.getValue());
-    }
-
-    private static void writeIntBe(ByteArrayOutputStream out, int v) {
-        out.write(v >>> 24);
-        out.write(v >>> 16 & 0xFF);
-        out.write(v >>> 8 & 0xFF);
-        out.write(v & 0xFF);
-    }
-
-    private static void writeIntLe(ByteArrayOutputStream out, int v) {
-        out.write(v & 0xFF);
-        out.write(v >>> 8 & 0xFF);
-        out.write(v >>> 16 & 0xFF);
-        out.write(v >>> 24);
-    }
-
-    private static void writeShortLe(ByteArrayOutputStream out, int v) {
-        out.write(v & 0xFF);
-        out.write(v >>> 8 & 0xFF);
     }
 
     // ---- answer shapes ----
@@ -595,56 +527,39 @@ public final class ContentServer {
     // ---- JSON (the JDK has none) ----
 
     static void writeJson(StringBuilder out, Object value) {
-        if (value == null) {
-            out.append("null");
-        } else if (value instanceof String) {
+        if (value instanceof String) {
             out.append('"');
             for (char c : ((String) value).toCharArray()) {
-                switch (c) {
-                    case '"': out.append("\\\""); break;
-                    case '\\': out.append("\\\\"); break;
-                    case '\n': out.append("\\n"); break;
-                    case '\r': out.append("\\r"); break;
-                    case '\t': out.append("\\t"); break;
-                    default:
-                        if (c < 0x20) {
-                            out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
-                        } else {
-                            out.append(c);
-                        }
+                if (c == '"' || c == '\\') {
+                    out.append('\\').append(c);
+                } else if (c < 0x20) {
+                    out.append(String.format(Locale.ROOT, "\\u%04x", (int) c));
+                } else {
+                    out.append(c);
                 }
             }
             out.append('"');
-        } else if (value instanceof Map) {
-            out.append('{');
-            boolean first = true;
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) {
-                if (!first) {
-                    out.append(',');
+        } else if (value instanceof Map || value instanceof List) {
+            boolean object = value instanceof Map;
+            out.append(object ? '{' : '[');
+            String separator = "";
+            for (Object item : object ? ((Map<?, ?>) value).entrySet() : (List<?>) value) {
+                out.append(separator);
+                separator = ",";
+                if (object) {
+                    writeJson(out, String.valueOf(((Map.Entry<?, ?>) item).getKey()));
+                    out.append(':');
+                    item = ((Map.Entry<?, ?>) item).getValue();
                 }
-                first = false;
-                writeJson(out, String.valueOf(e.getKey()));
-                out.append(':');
-                writeJson(out, e.getValue());
-            }
-            out.append('}');
-        } else if (value instanceof List) {
-            out.append('[');
-            boolean first = true;
-            for (Object item : (List<?>) value) {
-                if (!first) {
-                    out.append(',');
-                }
-                first = false;
                 writeJson(out, item);
             }
-            out.append(']');
+            out.append(object ? '}' : ']');
         } else {
             out.append(value);
         }
     }
 
-    /** Reads JSON into Map (objects, in order), List, String, Long/Double, Boolean and null. */
+    /** Reads JSON (the shipped data file) into Map (objects, in order), List, String, Long/Double, Boolean and null. */
     static final class JsonReader {
         private final String text;
         private int pos;
@@ -654,149 +569,64 @@ public final class ContentServer {
         }
 
         Object read() {
-            Object value = value();
             skipSpace();
-            if (pos != text.length()) {
-                throw error("trailing text");
-            }
-            return value;
-        }
-
-        private Object value() {
-            skipSpace();
-            if (pos >= text.length()) {
-                throw error("unexpected end");
-            }
             char c = text.charAt(pos);
-            switch (c) {
-                case '{': return object();
-                case '[': return array();
-                case '"': return string();
-                case 't': return literal("true", Boolean.TRUE);
-                case 'f': return literal("false", Boolean.FALSE);
-                case 'n': return literal("null", null);
-                default: return number();
-            }
-        }
-
-        private Map<String, Object> object() {
-            Map<String, Object> map = new LinkedHashMap<>();
-            pos++;
-            skipSpace();
-            if (peek() == '}') {
+            if (c == '{' || c == '[') {
+                boolean object = c == '{';
+                Map<String, Object> map = new LinkedHashMap<>();
+                List<Object> list = new ArrayList<>();
+                for (pos++, skipSpace(); text.charAt(pos) != (object ? '}' : ']'); skipSpace()) {
+                    if (object) {
+                        String key = (String) read();
+                        skipSpace();
+                        pos++; // ':'
+                        map.put(key, read());
+                    } else {
+                        list.add(read());
+                    }
+                    skipSpace();
+                    if (text.charAt(pos) == ',') {
+                        pos++;
+                    }
+                }
                 pos++;
-                return map;
+                return object ? map : list;
             }
-            while (true) {
-                skipSpace();
-                if (peek() != '"') {
-                    throw error("expected a key");
+            if (c == '"') {
+                StringBuilder out = new StringBuilder();
+                for (pos++; text.charAt(pos) != '"'; pos++) {
+                    char ch = text.charAt(pos);
+                    if (ch == '\\') {
+                        ch = text.charAt(++pos);
+                        if (ch == 'u') {
+                            ch = (char) Integer.parseInt(text.substring(pos + 1, pos + 5), 16);
+                            pos += 4;
+                        } else if ("bfnrt".indexOf(ch) >= 0) {
+                            ch = "\b\f\n\r\t".charAt("bfnrt".indexOf(ch));
+                        }
+                    }
+                    out.append(ch);
                 }
-                String key = string();
-                skipSpace();
-                expect(':');
-                map.put(key, value());
-                skipSpace();
-                if (peek() == ',') {
-                    pos++;
-                } else {
-                    expect('}');
-                    return map;
-                }
-            }
-        }
-
-        private List<Object> array() {
-            List<Object> list = new ArrayList<>();
-            pos++;
-            skipSpace();
-            if (peek() == ']') {
                 pos++;
-                return list;
+                return out.toString();
             }
-            while (true) {
-                list.add(value());
-                skipSpace();
-                if (peek() == ',') {
-                    pos++;
-                } else {
-                    expect(']');
-                    return list;
-                }
-            }
-        }
-
-        private String string() {
-            StringBuilder out = new StringBuilder();
-            pos++;
-            while (true) {
-                if (pos >= text.length()) {
-                    throw error("unterminated string");
-                }
-                char c = text.charAt(pos++);
-                if (c == '"') {
-                    return out.toString();
-                }
-                if (c != '\\') {
-                    out.append(c);
-                    continue;
-                }
-                char e = text.charAt(pos++);
-                switch (e) {
-                    case 'b': out.append('\b'); break;
-                    case 'f': out.append('\f'); break;
-                    case 'n': out.append('\n'); break;
-                    case 'r': out.append('\r'); break;
-                    case 't': out.append('\t'); break;
-                    case 'u':
-                        out.append((char) Integer.parseInt(text.substring(pos, pos + 4), 16));
-                        pos += 4;
-                        break;
-                    default: out.append(e);
-                }
-            }
-        }
-
-        private Object number() {
             int start = pos;
-            while (pos < text.length() && "+-0123456789.eE".indexOf(text.charAt(pos)) >= 0) {
+            while (pos < text.length() && ",:]} \t\r\n".indexOf(text.charAt(pos)) < 0) {
                 pos++;
             }
-            String n = text.substring(start, pos);
-            if (n.isEmpty()) {
-                throw error("unexpected character");
+            String word = text.substring(start, pos);
+            switch (word) {
+                case "true": return Boolean.TRUE;
+                case "false": return Boolean.FALSE;
+                case "null": return null;
+                default: return word.matches("-?\\d+") ? (Object) Long.parseLong(word) : (Object) Double.parseDouble(word);
             }
-            return n.contains(".") || n.contains("e") || n.contains("E") ? (Object) Double.parseDouble(n)
-                    : (Object) Long.parseLong(n);
-        }
-
-        private Object literal(String word, Object value) {
-            if (!text.startsWith(word, pos)) {
-                throw error("unexpected character");
-            }
-            pos += word.length();
-            return value;
-        }
-
-        private char peek() {
-            return pos < text.length() ? text.charAt(pos) : '\0';
-        }
-
-        private void expect(char c) {
-            if (peek() != c) {
-                throw error("expected '" + c + "'");
-            }
-            pos++;
         }
 
         private void skipSpace() {
             while (pos < text.length() && Character.isWhitespace(text.charAt(pos))) {
                 pos++;
             }
-        }
-
-        private IllegalArgumentException error(String what) {
-            return new IllegalArgumentException("content.json: " + what + " at " + pos);
         }
     }
 }

@@ -111,7 +111,6 @@ class RankListTest {
         val adapter = rows(openRankList()).adapter!!
         val key = ObfuscateHelper.decode("IhYmLFldRWYDWlcUFAQdAF5cbUsEWFM=", "Key_1229e68c")
         val network = shadowOf(RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager)
-        val online = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java).activeNetworkInfo
         assertTrue(rankings.size > 3)
         StorageUtil.putBoolean(key, true)
         assertEquals(rankings.size, adapter.itemCount)
@@ -119,7 +118,6 @@ class RankListTest {
         assertEquals(3, adapter.itemCount)
         StorageUtil.putBoolean(key, false)
         assertEquals(rankings.size, adapter.itemCount)
-        network.setActiveNetworkInfo(online)
     }
 
     @Test

@@ -72,7 +72,11 @@ class SearchScreenTest {
     }
 
     private fun ActivityVestSearchBinding.tapRow(position: Int) {
-        recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        recyclerView.findViewHolderForAdapterPosition(position)!!.itemView.tap()
+    }
+
+    private fun View.tap() {
+        performClick()
         Launcher.settle(300)
     }
 
@@ -98,12 +102,11 @@ class SearchScreenTest {
         binding.tapRow(0)
         assertEquals("Morning Bell", binding.tvTitle.text.toString())
         assertEquals(true, binding.showsPlaying())
-        binding.barView(2).performClick()
+        binding.barView(2).tap()
         assertEquals(false, binding.showsPlaying())
-        binding.barView(2).performClick()
+        binding.barView(2).tap()
         assertEquals(true, binding.showsPlaying())
-        binding.barView(3).performClick()
-        Launcher.settle(300)
+        binding.barView(3).tap()
         assertEquals("City Lights", binding.tvTitle.text.toString())
         assertEquals(true, binding.showsPlaying())
     }
@@ -127,6 +130,7 @@ class SearchScreenTest {
         binding.barView(4).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Launcher.settle()
+        println("ERR " + (binding.page!!.viewModel.errorMessage.value))
         assertNotEquals(ringtoneBefore, ringtone())
         assertEquals("r09", records().first().id)
     }

@@ -31,7 +31,7 @@ public abstract class AppDatabase extends RoomDatabase {
     @NonNull
     public static synchronized AppDatabase get(@NonNull Context context) {
         Context app = context.getApplicationContext();
-        if (instance == null) {
+        if (instance == null || owner != app) {
             instance = Room.databaseBuilder(app, AppDatabase.class, NAME).build();
             owner = app;
         }
