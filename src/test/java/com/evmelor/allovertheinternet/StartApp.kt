@@ -9,16 +9,20 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
+import com.welsalia.common.util.StorageUtil
 import java.io.File
 
 /**
  * The README's start command (not part of the test run): starts the content server replacement on a free
- * local port, launches the manifest's launcher activity through the Application class, prints the texts on
- * screen and saves a screenshot to target/screenshot.png.
+ * local port, launches the manifest's launcher activity through the Application class as on a start after the
+ * first (the guide already gone through), prints the texts on screen and saves a screenshot to target/screenshot.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 class StartApp {
     companion object {
         @BeforeClass
@@ -31,6 +35,7 @@ class StartApp {
     @Test
     fun start() {
         val server = TestServer.start()
+        StorageUtil.putBoolean(VestGuidePageFragment.KEY_GUIDE_SHOWN, true)
         try {
             val activity = Launcher.launch().get()
             Launcher.settle(3000)

@@ -7,6 +7,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.webkit.MimeTypeMap
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
 import com.evmelor.allovertheinternet.data.bean.room.RoomRing
 import com.evmelor.allovertheinternet.data.source.db.AppDatabase
@@ -29,7 +30,9 @@ object RingtoneUtil {
     suspend fun setAsRingtone(context: Context, ring: RingDataBean): Uri = withContext(Dispatchers.IO) {
         val resolver = context.contentResolver
         val connection = URL(ring.audiourl).openConnection()
-        val mimeType = connection.contentType ?: "audio/mpeg"
+        // MediaStore takes the platform's MIME type of the file's extension (a server's "audio/wav" it refuses).
+        val mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(MimeTypeMap.getFileExtensionFromUrl(ring.audiourl))
+            ?: connection.contentType ?: "audio/mpeg"
         val values = ContentValues().apply {
             put(MediaStore.MediaColumns.DISPLAY_NAME, ring.title)
             put(MediaStore.MediaColumns.TITLE, ring.title)
