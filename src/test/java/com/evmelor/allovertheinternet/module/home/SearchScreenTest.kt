@@ -130,7 +130,6 @@ class SearchScreenTest {
         binding.barView(4).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Launcher.settle()
-        println("ERR " + (binding.page!!.viewModel.errorMessage.value))
         assertNotEquals(ringtoneBefore, ringtone())
         assertEquals("r09", records().first().id)
     }
