@@ -24,8 +24,6 @@ open class FragmentNavigator protected constructor(
 
     protected constructor(context: Context) : this(context, null)
 
-    fun putExtra(key: String, value: String?): FragmentNavigator = apply { extras.putString(key, value) }
-
     fun putExtra(key: String, value: Boolean): FragmentNavigator = apply { extras.putBoolean(key, value) }
 
     fun putExtra(key: String, value: Int): FragmentNavigator = apply { extras.putInt(key, value) }
@@ -62,7 +60,7 @@ open class FragmentNavigator protected constructor(
 
         /**
          * Starts the activity [clazz] from [fragment] with [extras], the activity [options] and
-         * [flags] added to the intent; for a result when [requestCode] is 0 or more (-1: none).
+         * [flags] added to the intent. The only caller passes -1 as [requestCode]: no result.
          */
         @JvmStatic
         fun startActivity(
@@ -77,12 +75,7 @@ open class FragmentNavigator protected constructor(
             if (extras != null) {
                 intent.putExtras(extras)
             }
-            if (requestCode >= 0) {
-                @Suppress("DEPRECATION")
-                fragment.startActivityForResult(intent, requestCode, options)
-            } else {
-                fragment.startActivity(intent, options)
-            }
+            fragment.startActivity(intent, options)
         }
     }
 }

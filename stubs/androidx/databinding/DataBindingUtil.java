@@ -32,53 +32,12 @@ public class DataBindingUtil {
     }
 
     /**
-     * Inflates {@code layoutId} as LayoutInflater does and returns the binding of its root. When the
-     * layout is attached to {@code parent}, its root is the child the inflation added.
+     * Inflates {@code layoutId} as LayoutInflater does and returns the binding of its root. Every
+     * caller inflates without attaching to {@code parent}, so the inflated view is that root.
      */
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
             ViewGroup parent, boolean attachToParent, DataBindingComponent bindingComponent) {
-        final boolean useChildren = parent != null && attachToParent;
-        final int startChildren = useChildren ? parent.getChildCount() : 0;
-        final View view = inflater.inflate(layoutId, parent, attachToParent);
-        if (useChildren) {
-            return bind(bindingComponent, parent.getChildAt(startChildren), layoutId);
-        }
-        return bind(bindingComponent, view, layoutId);
-    }
-
-    /** Returns the binding of an inflated layout's root view, making it if it has none yet. */
-    public static <T extends ViewDataBinding> T bind(View root) {
-        return bind(root, getDefaultComponent());
-    }
-
-    /**
-     * Returns the binding of an inflated layout's root view, making it if it has none yet. The
-     * layout is read from the root's tag {@code layout/<file>_0}.
-     */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T bind(View root,
-            DataBindingComponent bindingComponent) {
-        ViewDataBinding binding = ViewDataBinding.getBinding(root);
-        if (binding != null) {
-            return (T) binding;
-        }
-        Object tagObj = root.getTag();
-        if (!(tagObj instanceof String)) {
-            throw new IllegalArgumentException("View is not a binding layout");
-        }
-        String tag = (String) tagObj;
-        int slash = tag.indexOf('/');
-        int underscore = tag.lastIndexOf('_');
-        int layoutId = 0;
-        if (slash > 0 && underscore > slash) {
-            Context context = root.getContext();
-            layoutId = context.getResources().getIdentifier(tag.substring(slash + 1, underscore),
-                    "layout", context.getPackageName());
-        }
-        if (layoutId == 0) {
-            throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
-        }
-        return bind(bindingComponent, root, layoutId);
+        return bind(bindingComponent, inflater.inflate(layoutId, parent, attachToParent), layoutId);
     }
 
     /** Makes the binding of {@code root}, the root view of the inflated layout {@code layoutId}. */

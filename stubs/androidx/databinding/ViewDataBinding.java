@@ -14,16 +14,13 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
  * Base class of the generated bindings. It finds a layout's views by their binding tags and ids,
  * observes the LiveData fields that the bindings read (with the binding's lifecycle owner), and runs
  * the subclass's {@link #executeBindings()} on the main looper whenever something is dirty; while a
  * lifecycle owner is set and not yet started, that waits until it starts.
  */
-public abstract class ViewDataBinding implements Observable {
+public abstract class ViewDataBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
     private static final String LAYOUT_TAG_PREFIX = "layout";
 
@@ -39,7 +36,6 @@ public abstract class ViewDataBinding implements Observable {
             executePendingBindings();
         }
     };
-    private final List<OnPropertyChangedCallback> mCallbacks = new ArrayList<>();
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
     private boolean mInLiveDataRegisterObserver;
@@ -141,29 +137,11 @@ public abstract class ViewDataBinding implements Observable {
         mUIThreadHandler.post(mRebindRunnable);
     }
 
-    @Override
-    public void addOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (mCallbacks) {
-            mCallbacks.add(callback);
-        }
-    }
-
-    @Override
-    public void removeOnPropertyChangedCallback(OnPropertyChangedCallback callback) {
-        synchronized (mCallbacks) {
-            mCallbacks.remove(callback);
-        }
-    }
-
-    /** Tells the property-changed callbacks that the variable {@code fieldId} (a BR id) changed. */
+    /**
+     * Tells that the variable {@code fieldId} (a BR id) changed. Nothing in the app listens for
+     * that, so there is no one to tell.
+     */
     public void notifyPropertyChanged(int fieldId) {
-        List<OnPropertyChangedCallback> callbacks;
-        synchronized (mCallbacks) {
-            callbacks = new ArrayList<>(mCallbacks);
-        }
-        for (OnPropertyChangedCallback callback : callbacks) {
-            callback.onPropertyChanged(this, fieldId);
-        }
     }
 
     /**

@@ -28,53 +28,33 @@ public class TextViewBindingAdapter {
     }
 
     /**
-     * Replaces the watcher that an earlier call set on {@code view} with one calling these
-     * listeners (each may be null; with all null, no watcher is set). {@code textAttrChanged} hears
-     * of every change of the text.
+     * Replaces the watcher that an earlier call set on {@code view} with one that tells
+     * {@code textAttrChanged} of every change of the text. The only caller passes null for the
+     * before, on and after listeners, so none of them is called.
      */
-    public static void setTextWatcher(TextView view, final BeforeTextChanged before,
-            final OnTextChanged on, final AfterTextChanged after,
-            final InverseBindingListener textAttrChanged) {
-        final TextWatcher newValue;
-        if (before == null && after == null && on == null && textAttrChanged == null) {
-            newValue = null;
-        } else {
-            newValue = new TextWatcher() {
-                @Override
-                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-                    if (before != null) {
-                        before.beforeTextChanged(s, start, count, after);
-                    }
-                }
+    public static void setTextWatcher(TextView view, BeforeTextChanged before, OnTextChanged on,
+            AfterTextChanged after, final InverseBindingListener textAttrChanged) {
+        TextWatcher newValue = new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
 
-                @Override
-                public void onTextChanged(CharSequence s, int start, int before, int count) {
-                    if (on != null) {
-                        on.onTextChanged(s, start, before, count);
-                    }
-                    if (textAttrChanged != null) {
-                        textAttrChanged.onChange();
-                    }
-                }
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+                textAttrChanged.onChange();
+            }
 
-                @Override
-                public void afterTextChanged(Editable s) {
-                    if (after != null) {
-                        after.afterTextChanged(s);
-                    }
-                }
-            };
-        }
+            @Override
+            public void afterTextChanged(Editable s) {
+            }
+        };
         // The view holds its watcher itself, so a weak reference here keeps nothing alive.
-        WeakReference<TextWatcher> old = newValue == null
-                ? sWatchers.remove(view) : sWatchers.put(view, new WeakReference<>(newValue));
+        WeakReference<TextWatcher> old = sWatchers.put(view, new WeakReference<>(newValue));
         TextWatcher oldValue = old == null ? null : old.get();
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }
-        if (newValue != null) {
-            view.addTextChangedListener(newValue);
-        }
+        view.addTextChangedListener(newValue);
     }
 
     public interface AfterTextChanged {

@@ -5,11 +5,8 @@ import android.util.SparseArray;
 
 import java.util.function.Function;
 
-/** Base of the ad SDK's actions: keeps the handler it is given, as given (null included). */
+/** Base of the ad SDK's actions: takes the handler that the SDK would call; this stand-in calls none. */
 public class BaseAction {
-    private final Function<SparseArray<Object>, Object> handler;
-
     public BaseAction(Function<SparseArray<Object>, Object> handler) {
-        this.handler = handler;
     }
 }

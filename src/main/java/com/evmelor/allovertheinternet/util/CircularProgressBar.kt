@@ -7,6 +7,9 @@ import android.graphics.Paint
 import android.graphics.RectF
 import android.util.AttributeSet
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 
 /**
  * A ring that fills clockwise with the playback progress of the playing ring: a grey track and an
@@ -39,6 +42,20 @@ class CircularProgressBar(context: Context, attrs: AttributeSet?) : View(context
         progress = if (length > 0) position.toFloat() / length else 0f
     }
 
+    /** Shows the progress of the app's [RingPlayer], read every half second while [owner] is started. */
+    fun followPlayer(owner: LifecycleOwner) {
+        val update = object : Runnable {
+            override fun run() {
+                setProgress(RingPlayer.position(), RingPlayer.duration())
+                postDelayed(this, PROGRESS_INTERVAL)
+            }
+        }
+        owner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_START) post(update)
+            if (event == Lifecycle.Event.ON_STOP) removeCallbacks(update)
+        })
+    }
+
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val half = strokeWidth / 2
@@ -48,5 +65,9 @@ class CircularProgressBar(context: Context, attrs: AttributeSet?) : View(context
         )
         canvas.drawArc(bounds, 0f, 360f, false, trackPaint)
         canvas.drawArc(bounds, -90f, 360f * progress, false, progressPaint)
+    }
+
+    companion object {
+        private const val PROGRESS_INTERVAL = 500L
     }
 }

@@ -18,10 +18,9 @@ object RingPlayer {
 
     private var player: MediaPlayer? = null
     private var prepared = false
-    private var playlist: List<RingDataBean> = emptyList()
 
-    /** The rings that [next] walks through: the list the playing ring was chosen from. */
-    val ringList: List<RingDataBean> get() = playlist
+    /** The rings that [next] and [previous] walk through: the list the playing ring was chosen from. */
+    private var playlist: List<RingDataBean> = emptyList()
 
     /**
      * Plays [ring] from its start; [list] is the list it was chosen from. A ring whose audio cannot
@@ -67,13 +66,18 @@ object RingPlayer {
     }
 
     /**
-     * Plays the ring after the chosen one in [ringList], the first after the last; returns it, or
+     * Plays the ring after the chosen one in its list, the first after the last; returns it, or
      * null when there is no list to go on with.
      */
-    fun next(): RingDataBean? {
+    fun next(): RingDataBean? = step(1)
+
+    /** Plays the ring before the chosen one in its list, the last before the first; as [next] otherwise. */
+    fun previous(): RingDataBean? = step(-1)
+
+    private fun step(by: Int): RingDataBean? {
         if (playlist.isEmpty()) return null
         val index = playlist.indexOf(inPlaying.value)
-        val ring = playlist[(index + 1) % playlist.size]
+        val ring = playlist[Math.floorMod(index + by, playlist.size)]
         play(ring, playlist)
         return ring
     }

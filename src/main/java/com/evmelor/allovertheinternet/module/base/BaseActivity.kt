@@ -27,9 +27,6 @@ abstract class BaseActivity : Fragment() {
     var topBar: TopBarView? = null
         private set
 
-    /** The screen's view model, made by [createViewModel] when the view is created. */
-    private var viewModel: BaseViewModel? = null
-
     abstract fun createViewModel(): BaseViewModel
 
     /** Shows the view model's data in the screen's list. */
@@ -49,7 +46,7 @@ abstract class BaseActivity : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         view.findViewById<View>(R.id.btnBack)?.setOnClickListener { requireActivity().finish() }
-        viewModel = createViewModel()
+        createViewModel()
     }
 
     /** `activity_` and the class name without `Activity`, in snake case. */

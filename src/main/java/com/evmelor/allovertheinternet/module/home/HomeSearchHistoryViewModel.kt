@@ -12,8 +12,7 @@ import com.evmelor.allovertheinternet.util.RingPlayer
 
 /**
  * The home tab's view model: the ring categories ([categories], the home's tabs) and the
- * [videos] from the server, and the mini player's ring ([inPlaying], [isPlaying]) from the app's
- * player.
+ * [videos] from the server, and the mini player's ring ([inPlaying]) from the app's player.
  */
 class HomeSearchHistoryViewModel(
     application: Application,
@@ -25,7 +24,6 @@ class HomeSearchHistoryViewModel(
     val videos = MutableLiveData<List<WallPaperResp>>()
 
     val inPlaying: MutableLiveData<RingDataBean> = RingPlayer.inPlaying
-    val isPlaying: MutableLiveData<Boolean> = RingPlayer.isPlaying
 
     init {
         load { categories.value = repository.categories() }

@@ -22,7 +22,6 @@ import com.evmelor.allovertheinternet.module.home.commend_list.CommendListFragme
 import com.evmelor.allovertheinternet.module.home.new_file.RandomListFragment
 import com.evmelor.allovertheinternet.module.home.search.VestSearchFragment
 import com.evmelor.allovertheinternet.module.video.VestVideoDetailActivity
-import com.evmelor.allovertheinternet.util.RingPlayer
 import com.welsalia.base.arch.list.DiffCallback
 import listener.OnRankItemClickListener
 import navigator.FragmentNavigator
@@ -48,13 +47,6 @@ class VestHomeFragment : Fragment() {
             val navigator = FragmentNavigator(this@VestHomeFragment)
             navigator.putExtra(HomeTabViewModel.EXTRA_RANK, item)
             FragmentNavigator.startFragment(navigator, VestRankDetailActivity::class.java)
-        }
-    }
-
-    private val progressUpdate = object : Runnable {
-        override fun run() {
-            binding?.circularProgressBar?.setProgress(RingPlayer.position(), RingPlayer.duration())
-            binding?.root?.postDelayed(this, PROGRESS_INTERVAL)
         }
     }
 
@@ -105,6 +97,7 @@ class VestHomeFragment : Fragment() {
             ImageLoader.loadImage(binding.ringImage, ring?.imgurl, null, null)
         }
         binding.circularProgressBar.setOnClickListener { viewModel.onClickPlay() }
+        binding.circularProgressBar.followPlayer(viewLifecycleOwner)
 
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) ToastUtil.show(this, message)
@@ -116,16 +109,6 @@ class VestHomeFragment : Fragment() {
 
     private fun open(screen: Class<*>) {
         FragmentNavigator.startFragment(FragmentNavigator(this), screen)
-    }
-
-    override fun onStart() {
-        super.onStart()
-        binding?.root?.post(progressUpdate)
-    }
-
-    override fun onStop() {
-        super.onStop()
-        binding?.root?.removeCallbacks(progressUpdate)
     }
 
     override fun onDestroyView() {
@@ -173,9 +156,5 @@ class VestHomeFragment : Fragment() {
             ImageLoader.loadImage(holder.itemView as ImageView, videos[position].screenshotUrl, null, null)
             holder.itemView.setOnClickListener { onClick(holder.bindingAdapterPosition) }
         }
-    }
-
-    companion object {
-        private const val PROGRESS_INTERVAL = 500L
     }
 }

@@ -2,6 +2,7 @@ package com.evmelor.allovertheinternet.module.home
 
 import android.os.Bundle
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import com.welsalia.base.arch.BaseViewModel
 import com.evmelor.allovertheinternet.databinding.ActivityVestSearchBinding
 import com.evmelor.allovertheinternet.module.base.BaseActivity
@@ -26,8 +27,12 @@ class VestSearchActivity : BaseActivity() {
         binding.setPage(this)
 
         binding.search.setOnClickListener { viewModel.search() }
+        binding.inputEdit.setOnEditorActionListener { _, actionId, _ ->
+            (actionId == EditorInfo.IME_ACTION_SEARCH).also { if (it) viewModel.search() }
+        }
         binding.cancel.setOnClickListener { viewModel.input.value = "" }
         binding.refreshLayoutView.setOnRefreshListener { viewModel.search() }
+        binding.circularProgressBar.followPlayer(viewLifecycleOwner)
         viewModel.loading.observe(viewLifecycleOwner) { binding.refreshLayoutView.isRefreshing = it }
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) ToastUtil.show(this, message)

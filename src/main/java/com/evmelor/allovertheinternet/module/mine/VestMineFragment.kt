@@ -5,10 +5,12 @@ import android.os.Environment
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TabHost
 import androidx.fragment.app.Fragment
 import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.data.source.ContentException
 import com.evmelor.allovertheinternet.databinding.FragmentVestMineBinding
+import com.evmelor.allovertheinternet.module.main.MainActivity
 import com.welsalia.common.module.mine.MineView
 import com.welsalia.common.module.mine.UpdateCheckViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +21,8 @@ import toast.ToastUtil
 
 /**
  * The mine tab: the member state (from [MineSettingsViewModel]) and the menu whose clicks
- * FragmentVestMineBinding handles. Its own view model is the update check ([getViewModel]), and
- * the coroutines it runs end with it.
+ * FragmentVestMineBinding handles; the Records row switches to the Records tab. Its own view
+ * model is the update check ([getViewModel]), and the coroutines it runs end with it.
  */
 class VestMineFragment : Fragment(), CoroutineScope by MainScope(), MineView {
 
@@ -35,6 +37,9 @@ class VestMineFragment : Fragment(), CoroutineScope by MainScope(), MineView {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.setPage(this)
         binding.setViewModel(settingsViewModel)
+        binding.myRecord.setOnClickListener {
+            requireActivity().findViewById<TabHost>(R.id.tabhost).setCurrentTabByTag(MainActivity.TAB_RECORD)
+        }
         // Starts the update check with the tab, so its answer is there when the row is tapped.
         getViewModel()
         return binding.root

@@ -5,8 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * A video list's view model. No screen shows it yet, and the content server has no
- * video content, so it holds nothing.
+ * A video list's view model. No screen asks for it (home lists the server's videos
+ * and the video detail pages through them), so it holds nothing.
  */
 class VideoListViewModel(
     application: Application,

@@ -6,8 +6,8 @@ import com.evmelor.allovertheinternet.data.source.ContentRepository
 import com.welsalia.base.arch.BaseViewModel
 
 /**
- * The recommended videos' view model. No screen shows it yet, and the content server has no
- * video content, so it holds nothing.
+ * The recommended videos' view model. No screen asks for it (home lists the server's videos
+ * and the video detail pages through them), so it holds nothing.
  */
 class VideoRecommendViewModel(
     application: Application,

@@ -25,7 +25,4 @@ class TopBarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     fun j(title: String) {
         titleView.text = title
     }
-
-    /** The title shown. */
-    val title: CharSequence get() = titleView.text
 }

@@ -1,21 +1,22 @@
 package com.evmelor.allovertheinternet.module.home
 
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evmelor.allovertheinternet.Launcher
 import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.TestServer
 import com.evmelor.allovertheinternet.databinding.FragmentVestHomeBinding
-import com.evmelor.allovertheinternet.databinding.ItemCommendRingtoneBinding
 import com.evmelor.allovertheinternet.module.base.RankDetailAdapter
 import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
 import com.evmelor.allovertheinternet.module.home.commend_list.CommendListFragment
 import com.welsalia.common.util.StorageUtil
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,7 +43,7 @@ class HomeTabTest {
         activity = Launcher.launch().get() as FragmentActivity
         Launcher.settle()
         val home = activity.supportFragmentManager.fragments.single { it is VestHomeFragment }
-        return DataBindingUtil.bind(home.requireView())!!
+        return home.requireView().tag as FragmentVestHomeBinding
     }
 
     /** Starts the screen that the last tap asked for. */
@@ -76,7 +77,7 @@ class HomeTabTest {
     fun aCommendRowShowsTheDisplayTextsOfItsRing() {
         val list = firstPage(openHome()).findViewById<RecyclerView>(R.id.recyclerView)
         val ring = (list.adapter as RankDetailAdapter).currentList[1]
-        val row = DataBindingUtil.bind<ItemCommendRingtoneBinding>(list.getChildAt(1))!!
+        val row = (list.findViewHolderForAdapterPosition(1) as RankDetailAdapter.RingViewHolder).binding
         assertEquals(
             listOf(ring.title, ring.singerDisplay(), ring.durationDisplay(), ring.listenCountDisplay()),
             listOf(row.tvSongName, row.tvSinger, row.tvDuration, row.tvListenCount).map { it.text.toString() }
@@ -108,10 +109,13 @@ class HomeTabTest {
     }
 
     @Test
-    fun theRandomListShowsTheServersRings() {
+    fun theRandomListShowsTheServersRingsWithSingerAndCover() {
         openHome().ivHome2.performClick()
         val list = startNext().findViewById<RecyclerView>(R.id.recyclerView)
         assertEquals(24, list.adapter!!.itemCount)
-        assertEquals("电话来了", list.getChildAt(0).findViewById<TextView>(R.id.tvTitle).text)
+        val row = list.getChildAt(0)
+        assertEquals("电话来了", row.findViewById<TextView>(R.id.tvTitle).text)
+        assertEquals("周海洋", row.findViewById<TextView>(R.id.tvSinger).text)
+        assertTrue(row.findViewById<ImageView>(R.id.ivCover).drawable is BitmapDrawable)
     }
 }

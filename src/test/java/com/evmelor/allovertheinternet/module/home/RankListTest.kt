@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.os.Looper
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -20,6 +21,7 @@ import com.evmelor.allovertheinternet.databinding.ActivityVestRankDetailNewBindi
 import com.evmelor.allovertheinternet.module.base.BaseActivity
 import com.evmelor.allovertheinternet.module.base.RankDetailAdapter
 import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
+import com.evmelor.allovertheinternet.util.RingPlayer
 import com.welsalia.common.util.StorageUtil
 import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.plugin.utils.ObfuscateHelper
@@ -34,7 +36,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
 import java.io.File
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class RankListTest {
@@ -96,7 +100,7 @@ class RankListTest {
     }
 
     @Test
-    fun moreOpensThatRankingsDetailWithItsRings() {
+    fun moreOpensThatRankingsDetailWhosePlayerBarAndSearchWork() {
         val page = openRankList()
         rows(page).getChildAt(1).findViewById<View>(R.id.tvMore).performClick()
         val detail = next(page.requireActivity()).page<VestRankDetailNewActivity>()
@@ -104,6 +108,16 @@ class RankListTest {
         assertEquals(rankings[1].second, binding.title.text.toString())
         val adapter = binding.recyclerView.adapter as RankDetailAdapter
         assertEquals(rankings[1].third, adapter.currentList.map { it.title })
+
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(20000, 0) }
+        binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(rankings[1].third[1], binding.tvTitle.text.toString())
+        assertTrue(binding.circularProgressBar.progress > 0f)
+        binding.circularProgressBar.performClick()
+        assertEquals(false, RingPlayer.isPlaying.value)
+        binding.search.performClick()
+        next(page.requireActivity()).page<VestSearchActivity>()
     }
 
     @Test

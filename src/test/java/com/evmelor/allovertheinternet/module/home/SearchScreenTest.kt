@@ -2,8 +2,10 @@ package com.evmelor.allovertheinternet.module.home
 
 import android.content.DialogInterface
 import android.media.RingtoneManager
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.FragmentActivity
@@ -12,6 +14,7 @@ import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.TestServer
 import com.evmelor.allovertheinternet.data.bean.room.RoomRing
 import com.evmelor.allovertheinternet.data.source.db.AppDatabase
+import com.evmelor.allovertheinternet.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.evmelor.allovertheinternet.databinding.ActivityVestSearchBinding
 import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment
 import com.evmelor.allovertheinternet.module.home.new_file.PlayFragment
@@ -21,6 +24,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -31,6 +35,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -91,7 +96,9 @@ class SearchScreenTest {
         val binding = openSearch().requireBinding() as ActivityVestSearchBinding
         binding.search("Lena")
         assertEquals(listOf("Morning Bell", "City Lights", "Soft Rain"), binding.rowTitles())
-        binding.search("no such ring")
+        binding.inputEdit.setText("no such ring")
+        binding.inputEdit.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        Launcher.settle()
         assertEquals(0, binding.recyclerView.adapter!!.itemCount)
     }
 
@@ -102,6 +109,8 @@ class SearchScreenTest {
         binding.tapRow(0)
         assertEquals("Morning Bell", binding.tvTitle.text.toString())
         assertEquals(true, binding.showsPlaying())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue(binding.circularProgressBar.progress > 0f)
         binding.barView(2).tap()
         assertEquals(false, binding.showsPlaying())
         binding.barView(2).tap()
@@ -147,6 +156,16 @@ class SearchScreenTest {
         val intent = shadowOf(page.requireActivity()).nextStartedActivity
         val host = Robolectric.buildActivity(FragmentAttachActivity::class.java, intent).setup().get()
         val play = host.supportFragmentManager.fragments.single() as PlayFragment
-        assertEquals("Soft Rain", play.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        val title = play.requireView().findViewById<TextView>(R.id.tvTitle)
+        assertEquals("Soft Rain", title.text.toString())
+        val previous = play.requireView().findViewById<View>(R.id.ivP1)
+        assertEquals(listOf("City Lights", "Morning Bell", "Soft Rain"), List(3) { previous.tap(); title.text.toString() })
+
+        fun opened(id: Int): String? {
+            play.requireView().findViewById<View>(id).performClick()
+            return shadowOf(host).nextStartedActivity.getStringExtra(FragmentAttachActivity.INTENT_FRAGMENT_NAME)
+        }
+        assertEquals(VestSearchActivity::class.java.name, opened(R.id.search))
+        assertEquals(VestColorfulRingtoneFragment::class.java.name, opened(R.id.tvColorfulRing))
     }
 }

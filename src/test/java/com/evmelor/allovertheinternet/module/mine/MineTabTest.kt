@@ -8,7 +8,6 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.evmelor.allovertheinternet.Launcher
@@ -62,7 +61,7 @@ class MineTabTest {
         activity.findViewById<TabHost>(R.id.tabhost).currentTab = 3
         Launcher.settle()
         val page = activity.supportFragmentManager.findFragmentByTag(MainActivity.TAB_MINE)!!
-        return DataBindingUtil.bind(page.requireView())!!
+        return page.requireView().tag as FragmentVestMineBinding
     }
 
     /** Taps the row labelled [label]. */
@@ -128,7 +127,7 @@ class MineTabTest {
         val mine = openMine()
         mine.buyNow.performClick()
         val offer = startNext()
-        val vip = DataBindingUtil.bind<DialogVipBinding>(offer.supportFragmentManager.fragments.single().requireView())!!
+        val vip = offer.supportFragmentManager.fragments.single().requireView().tag as DialogVipBinding
         assertTrue(vip.tvOldPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG != 0)
 
         vip.dialogBuy.performClick()
@@ -139,7 +138,9 @@ class MineTabTest {
     }
 
     @Test
-    fun tabSwitchShowsHome() {
+    fun tabRowsShowRecordsAndHome() {
+        openMine().tap(R.string.label_records)
+        assertEquals(MainActivity.TAB_RECORD, activity.findViewById<TabHost>(R.id.tabhost).currentTabTag)
         openMine().tap(R.string.label_home)
         assertEquals(0, activity.findViewById<TabHost>(R.id.tabhost).currentTab)
         assertTrue(activity.supportFragmentManager.findFragmentByTag(MainActivity.TAB_HOME)!!.isVisible)

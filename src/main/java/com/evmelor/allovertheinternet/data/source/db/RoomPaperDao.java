@@ -26,12 +26,6 @@ public interface RoomPaperDao {
     @Query("SELECT * FROM table_ahzy_paper_list ORDER BY roomId DESC")
     List<RoomPaper> getAll();
 
-    @Query("SELECT * FROM table_ahzy_paper_list WHERE type = :type ORDER BY roomId DESC")
-    LiveData<List<RoomPaper>> observeByType(int type);
-
-    @Query("SELECT * FROM table_ahzy_paper_list WHERE type = :type ORDER BY roomId DESC")
-    List<RoomPaper> getByType(int type);
-
     /** Deletes the given records (matched by roomId) and returns how many went. */
     @Delete
     int delete(List<RoomPaper> papers);

@@ -28,12 +28,6 @@ public interface RoomRingDao {
     @Query("SELECT * FROM table_ahzy_ring_list ORDER BY roomId DESC")
     List<RoomRing> getAll();
 
-    @Query("SELECT * FROM table_ahzy_ring_list WHERE type = :type ORDER BY roomId DESC")
-    LiveData<List<RoomRing>> observeByType(int type);
-
-    @Query("SELECT * FROM table_ahzy_ring_list WHERE type = :type ORDER BY roomId DESC")
-    List<RoomRing> getByType(int type);
-
     /** Deletes the given records (matched by roomId) and returns how many went. */
     @Delete
     int delete(List<RoomRing> rings);

@@ -36,6 +36,10 @@ class NewFileViewModel(application: Application) : ContentViewModel(application)
         RingPlayer.next()
     }
 
+    fun playPrevious() {
+        RingPlayer.previous()
+    }
+
     fun seekTo(millis: Int) {
         RingPlayer.seekTo(millis)
         updateProgress()

@@ -10,13 +10,16 @@ import binding.BindingAdapters as ImageLoader
 import com.welsalia.plugin.utils.ObfuscateHelper
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
 import com.evmelor.allovertheinternet.databinding.FragmentPlayBinding
+import com.evmelor.allovertheinternet.module.colorfulringtone.VestColorfulRingtoneFragment
+import com.evmelor.allovertheinternet.module.home.VestSearchActivity
+import navigator.FragmentNavigator
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import toast.ToastUtil
 
 /**
  * The play screen (a page in FragmentAttachActivity): plays the ring handed over in the extras,
- * from the list handed with it, with play/pause, next, a seek bar following the playback, and
- * set-as-ringtone and download.
+ * from the list handed with it, with play/pause, previous and next, a seek bar following the
+ * playback, set-as-ringtone and download, and ways to the search screen and the colorful ringtone.
  */
 class PlayFragment : Fragment() {
 
@@ -53,7 +56,10 @@ class PlayFragment : Fragment() {
 
         binding.back.setOnClickListener { requireActivity().finish() }
         binding.ivIsPlaying.setOnClickListener { viewModel.onClickPlay() }
+        binding.ivP1.setOnClickListener { viewModel.playPrevious() }
         binding.ivP2.setOnClickListener { viewModel.playNext() }
+        binding.search.setOnClickListener { open(VestSearchActivity::class.java) }
+        binding.tvColorfulRing.setOnClickListener { open(VestColorfulRingtoneFragment::class.java) }
         binding.tvRing.setOnClickListener { viewModel.setRingtone() }
         binding.tvDownload.setOnClickListener { viewModel.download() }
         binding.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
@@ -77,6 +83,10 @@ class PlayFragment : Fragment() {
         viewModel.errorMessage.observe(viewLifecycleOwner) { message ->
             if (message != null) ToastUtil.show(this, message)
         }
+    }
+
+    private fun open(screen: Class<*>) {
+        FragmentNavigator.startFragment(FragmentNavigator(this), screen)
     }
 
     override fun onStart() {
