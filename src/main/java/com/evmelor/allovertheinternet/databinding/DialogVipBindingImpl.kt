@@ -37,8 +37,8 @@ class DialogVipBindingImpl : DialogVipBinding  {
     }
 
     override fun setVariable(variableId: Int, variable: Any?):  Boolean  {
-            // Returns true for every id but stores nothing.
-            return true
+            // The layout has no variables, so no id is accepted.
+            return false
     }
 
     /**

@@ -37,7 +37,7 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding  {
     }
 
     override fun setVariable(variableId: Int, variable: Any?):  Boolean  {
-            return true
+            return false
     }
 
     /**
