@@ -2,7 +2,7 @@
 // It decodes nothing: hidden texts stay as they are stored.
 package com.welsalia.plugin.utils;
 
-/** The helper the obfuscator's code calls to hide its texts and to pad methods. */
+/** The helper the obfuscator's code calls to hide its texts. */
 public final class ObfuscateHelper {
     private ObfuscateHelper() {
     }
@@ -10,9 +10,5 @@ public final class ObfuscateHelper {
     /** Returns {@code text} as it is, so a text read and written through here stays the same on both sides. */
     public static String decode(String text, String key) {
         return text;
-    }
-
-    /** Padding the obfuscator puts behind guards that never hold; does nothing. */
-    public static void junkMethod() {
     }
 }

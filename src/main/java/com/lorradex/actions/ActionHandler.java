@@ -11,9 +11,9 @@ import java.util.function.Function;
 @com.lorradex.meta.ApiInfo(values = {0, 1, 2056, 28})
 public class ActionHandler extends BaseAction {
     public void run() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        v1_2.b(151105, async, -99999987, -99999985, Void.class);
-        handler.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        v1_2.b(151105, request, -99999987, -99999985, Void.class);
+        handler.apply(request);
     }
 
     public final Function<SparseArray<Object>, Object> handler;

@@ -21,35 +21,35 @@ import java.util.function.Function;
 @ApiInfo(values = {0, 1, 594, 54})
 public class MenuOption implements Function<SparseArray<Object>, Object> {
     public void addOption(MenuOption option) {
-        SparseArray<Object> async = new SparseArray<>(3);
-        async.put(0, option);
-        v1_2.b(241101, async, -99999987, -99999985, Void.class);
-        delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(3);
+        request.put(0, option);
+        v1_2.b(241101, request, -99999987, -99999985, Void.class);
+        delegate.apply(request);
     }
 
     public String getId() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        v1_2.b(241103, async, -99999987, -99999985, String.class);
-        return (String) delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        v1_2.b(241103, request, -99999987, -99999985, String.class);
+        return (String) delegate.apply(request);
     }
 
     public String getName() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        v1_2.b(241104, async, -99999987, -99999985, String.class);
-        return (String) delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        v1_2.b(241104, request, -99999987, -99999985, String.class);
+        return (String) delegate.apply(request);
     }
 
     public List<MenuOption> getOptions() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        v1_2.b(241108, async, -99999987, -99999985, List.class);
-        List<Object> options = (List<Object>) delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        v1_2.b(241108, request, -99999987, -99999985, List.class);
+        List<Object> reply = (List<Object>) delegate.apply(request);
         // A null list from the delegate is treated as empty, so this method never returns null.
-        List<Object> options2 = options == null ? new ArrayList<>(0) : options;
-        ArrayList<MenuOption> $options = new ArrayList<>();
-        for (Object option : options2) {
-            $options.add(new MenuOption(OptionMapper.map(option)));
+        List<Object> options = reply == null ? new ArrayList<>(0) : reply;
+        ArrayList<MenuOption> menuOptions = new ArrayList<>();
+        for (Object option : options) {
+            menuOptions.add(new MenuOption(OptionMapper.map(option)));
         }
-        return $options;
+        return menuOptions;
     }
 
     public MenuOption(Function<SparseArray<Object>, Object> delegate) {
@@ -58,12 +58,12 @@ public class MenuOption implements Function<SparseArray<Object>, Object> {
 
     // Routes an incoming call by its code to the matching method.
     @Override
-    public Object apply(SparseArray<Object> async) {
+    public Object apply(SparseArray<Object> request) {
         // A null request returns null without reaching the dispatcher.
-        if (async == null) {
+        if (request == null) {
             return null;
         }
-        PluginValueSet dispatch = CallDispatcher.dispatch(async).valueSet();
+        PluginValueSet dispatch = CallDispatcher.dispatch(request).valueSet();
         // The call code is read from key -99999987, the same key the outgoing methods write it
         // under.
         int id = dispatch.intValue(-99999987);
@@ -89,13 +89,13 @@ public class MenuOption implements Function<SparseArray<Object>, Object> {
                 return getName();
 
             case 241105:
-                return Boolean.class.cast(getIsSelected());
+                return getIsSelected();
 
             case 241106:
-                return Boolean.class.cast(hasSecondOptions());
+                return hasSecondOptions();
 
             case 241107:
-                return Boolean.class.cast(isValid());
+                return isValid();
 
             case 241108:
                 return getOptions();
@@ -106,33 +106,33 @@ public class MenuOption implements Function<SparseArray<Object>, Object> {
     }
 
     public boolean getIsSelected() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        async.put(-99999987, 241105);
-        async.put(-99999985, boolean.class);
+        SparseArray<Object> request = new SparseArray<>(2);
+        request.put(-99999987, 241105);
+        request.put(-99999985, boolean.class);
         // The cast unboxes the reply, so a null reply throws NullPointerException.
-        return (boolean) delegate.apply(async);
+        return (boolean) delegate.apply(request);
     }
 
     public boolean hasSecondOptions() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        async.put(-99999987, 241106);
-        async.put(-99999985, boolean.class);
-        return (boolean) delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        request.put(-99999987, 241106);
+        request.put(-99999985, boolean.class);
+        return (boolean) delegate.apply(request);
     }
 
     public boolean isValid() {
-        SparseArray<Object> async = new SparseArray<>(2);
-        async.put(-99999987, 241107);
-        async.put(-99999985, boolean.class);
-        return (boolean) delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(2);
+        request.put(-99999987, 241107);
+        request.put(-99999985, boolean.class);
+        return (boolean) delegate.apply(request);
     }
 
     public void setIsSelected(boolean isSelected) {
-        SparseArray<Object> async = new SparseArray<>(3);
-        async.put(0, isSelected);
-        async.put(-99999987, 241102);
-        async.put(-99999985, Void.class);
-        delegate.apply(async);
+        SparseArray<Object> request = new SparseArray<>(3);
+        request.put(0, isSelected);
+        request.put(-99999987, 241102);
+        request.put(-99999985, Void.class);
+        delegate.apply(request);
     }
 
     public Function<SparseArray<Object>, Object> delegate = CallDispatcher.defaultHandler;

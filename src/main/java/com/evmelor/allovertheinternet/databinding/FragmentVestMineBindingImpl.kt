@@ -8,7 +8,6 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TabHost
 import android.widget.TextView
-import androidx.constraintlayout.core.state.f
 import androidx.core.widget.NestedScrollView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
@@ -322,9 +321,6 @@ class FragmentVestMineBindingImpl private constructor(
         // 0x1a is vipPrompt (0x2), viewModel (0x8) or full rebind (0x10).
         if (dirtyFlags and 0x1a != 0x0L) {
             val liveDataVipPrompt = if (ViewModel != null) {
-                if (System.nanoTime() == 0L) {
-                    ObfuscateHelper.junkMethod()
-                }
                 ViewModel.vipPrompt
             } else null
             updateLiveDataRegistration(1, liveDataVipPrompt)
@@ -336,18 +332,12 @@ class FragmentVestMineBindingImpl private constructor(
         // rebind refreshes it.
         if (dirtyFlags and 0x18 != 0x0L) {
             if (ViewModel != null) {
-                if (f.e("/cae91055-c96e-4921-93eb-f9617c05af68")) {
-                    ObfuscateHelper.junkMethod()
-                }
                 // Holds ViewModel.userName, which is bound to the userName view.
                 dataViewModelVipPrompt = ViewModel.userName
             }
         }
         if (dirtyFlags and 0x19 != 0x0L) {
             BindingAdapters.setVisible(this.buyNow, status2)
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             // Membership type label; shown again for a known type, hidden when the type is missing or unknown
             this.mboundView2.visibility = View.VISIBLE
             if (viewModelUserUserMType != null) {
@@ -440,12 +430,6 @@ class FragmentVestMineBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(View: View) {
             val value = this.value!!
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             val context = value.requireContext()
             // Members get no navigation; the click is only tracked.
             if (!AppActionHelper.isVip(context)) {
@@ -478,9 +462,6 @@ class FragmentVestMineBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            if (!(Math.random() <= 2.0)) {
-                ObfuscateHelper.junkMethod()
-            }
             (value.requireActivity().findViewById<View>(2131363318) as TabHost).setCurrentTab(0)
         }
 
@@ -496,9 +477,6 @@ class FragmentVestMineBindingImpl private constructor(
 
         override fun invoke() {
             val value = this.value!!
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
             // Opens VestColorfulRingtoneFragment from the bound fragment.
             FragmentNavigator.startFragment(FragmentNavigator(value), VestColorfulRingtoneFragment::class.java)
         }

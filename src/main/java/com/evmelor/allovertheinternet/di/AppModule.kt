@@ -39,7 +39,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.scope.Scope
 import org.koin.dsl.module
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * The app's Koin module: each definition class of this package registered as it is, the rank
@@ -91,7 +91,7 @@ val appModule: Module = module {
 
 /** Registers [definition] as the view model definition of [T]. */
 private inline fun <reified T : ViewModel> Module.definition(
-    noinline definition: Function2<Scope, InjectionParameters, ViewModel>
+    noinline definition: Function2<Scope, DefinitionParameters, ViewModel>
 ) {
     viewModel { parameters -> definition(this, parameters) as T }
 }

@@ -1,28 +1,20 @@
 package com.evmelor.allovertheinternet.di
 
 import android.app.Application
-import androidx.fragment.app.k_2
 import androidx.lifecycle.ViewModel
-import com.welsalia.plugin.utils.ObfuscateHelper
 import com.evmelor.allovertheinternet.module.category.CategoryViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new CategoryViewModel, which depends only on the Application.
  */
-class CategoryViewModelDefinition : Function2<Scope, InjectionParameters, ViewModel> {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
+class CategoryViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
         // The named argument keeps this call valid if other defaulted constructor parameters are
         // added before it.
         return CategoryViewModel(
-            application = k_2.a(
-                "bxERNkIWRFAAQXUMLwAV", "Key_1229e68c", scope, parameters, "it",
-                Application::class.java, null, null
-            ) as Application
+            application = scope.get<Application> { parameters }
         )
     }
 }

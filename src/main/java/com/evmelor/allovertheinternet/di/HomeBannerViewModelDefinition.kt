@@ -1,26 +1,22 @@
 package com.evmelor.allovertheinternet.di
 
 import android.app.Application
-import androidx.fragment.app.k_2
 import androidx.lifecycle.ViewModel
 import com.evmelor.allovertheinternet.data.source.ContentRepository
 import com.evmelor.allovertheinternet.module.home.HomeBannerViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new HomeBannerViewModel from an Application and a ContentRepository. Unlike the other
  * home definitions, it passes no SavedStateHandle.
  */
-class HomeBannerViewModelDefinition : Function2<Scope, InjectionParameters, ViewModel> {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
-        // The ContentRepository is requested from scope only after the Application cast succeeds.
+class HomeBannerViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
+        // The ContentRepository is requested from scope only after the Application lookup succeeds.
         return HomeBannerViewModel(
-            application = k_2.a(
-                "bxERNkIWRFAAQXUMLwAV", "Key_1229e68c", scope, parameters, "it",
-                Application::class.java, null, null
-            ) as Application,
-            repository = scope.c<ContentRepository>(null, ContentRepository::class, null)
+            application = scope.get<Application> { parameters },
+            repository = scope.get<ContentRepository>()
         )
     }
 }

@@ -1,26 +1,22 @@
 package com.evmelor.allovertheinternet.di
 
 import android.app.Application
-import androidx.fragment.app.k_2
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import com.evmelor.allovertheinternet.module.video.VestVideoViewModel
 import org.koin.core.scope.Scope
-import parameter.InjectionParameters
+import org.koin.core.parameter.DefinitionParameters
 
 /**
  * Builds a new VestVideoViewModel from an Application and a SavedStateHandle. No ContentRepository
  * is passed.
  */
-class VestVideoViewModelDefinition : Function2<Scope, InjectionParameters, ViewModel> {
-    override fun invoke(scope: Scope, parameters: InjectionParameters): ViewModel {
-        // The SavedStateHandle is requested only after the Application cast succeeds.
+class VestVideoViewModelDefinition : Function2<Scope, DefinitionParameters, ViewModel> {
+    override fun invoke(scope: Scope, parameters: DefinitionParameters): ViewModel {
+        // The SavedStateHandle is requested only after the Application lookup succeeds.
         return VestVideoViewModel(
-            application = k_2.a(
-                "bxERNkIWRFAAQXUMLwAV", "Key_1229e68c", scope, parameters, "it",
-                Application::class.java, null, null
-            ) as Application,
-            savedStateHandle = scope.c<SavedStateHandle>(null, SavedStateHandle::class, null)
+            application = scope.get<Application> { parameters },
+            savedStateHandle = scope.get<SavedStateHandle>()
         )
     }
 }

@@ -23,7 +23,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ViewModelOwner
-import org.koin.androidx.viewmodel.ext.android.b_2
+import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.koin.core.parameter.parametersOf
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -64,7 +64,7 @@ class AppModuleTest {
             @Suppress("UNCHECKED_CAST")
             val clazz = Class.forName("com.evmelor.allovertheinternet.module.${name}ViewModel").kotlin as KClass<ViewModel>
             // As a screen asks: its arguments as the state, and (the Bundle definitions) as parameters.
-            val model = b_2.a(fragment, null, { args }, { ViewModelOwner(fragment.viewModelStore, fragment) }, clazz,
+            val model = fragment.getViewModel(null, { args }, { ViewModelOwner(fragment.viewModelStore, fragment) }, clazz,
                 { parametersOf(args) })
             assertTrue(name, clazz.isInstance(model))
             model

@@ -3,9 +3,10 @@ package com.evmelor.allovertheinternet.module.home
 import android.os.Bundle
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModel
-import org.koin.androidx.viewmodel.ext.android.b_2
-import qualifier.KoinQualifier
-import viewmodel.KoinViewModelStore
+import org.koin.androidx.viewmodel.ViewModelOwner
+import org.koin.androidx.viewmodel.ext.android.getViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
 
 /**
  * Creates HomeTabViewModel for the fragment. The owner chooses the store, and the state is wrapped
@@ -13,13 +14,12 @@ import viewmodel.KoinViewModelStore
  */
 class ActivityIntentViewModelFactory(
     private val fragment: Fragment,
-    private val qualifier: KoinQualifier?,
-    private val owner: () -> KoinViewModelStore,
-    private val parameters: (() -> Any?)?,
+    private val qualifier: Qualifier?,
+    private val owner: () -> ViewModelOwner,
+    private val parameters: ParametersDefinition?,
     private val state: () -> Bundle?
 ) : () -> ViewModel {
-    override fun invoke(): ViewModel = b_2.a(
-        fragment,
+    override fun invoke(): ViewModel = fragment.getViewModel(
         qualifier,
         ActivityIntentState(state),
         owner,

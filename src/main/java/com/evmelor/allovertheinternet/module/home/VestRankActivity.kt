@@ -56,9 +56,6 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
                         6, 0, 0, 0, 508, DiffCallback(), null, null, null, null
                     ) {
                         override fun getLayoutId(): Int {
-                            if (System.nanoTime() == 0L) {
-                                ObfuscateHelper.junkMethod()
-                            }
                             return R.layout.item_rank_ring
                         }
 
@@ -93,9 +90,6 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
      */
     private val adapter: ListPageAdapter<RankListBean, BindingViewHolder<ViewDataBinding>> =
         ListPageAdapter<RankListBean, BindingViewHolder<ViewDataBinding>>(3, dataBindingAdapter) {
-            if (androidx.constraintlayout.core.state.f.e("/00fde65c-f5a8-433c-822e-ae8df2673b07")) {
-                ObfuscateHelper.junkMethod()
-            }
             !NetworkUtil.isEnabled() && StorageUtil.getBoolean(
                 ObfuscateHelper.decode("IhYmLFldRWYDWlcUFAQdAF5cbUsEWFM=", "Key_1229e68c")
             )
@@ -105,9 +99,6 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
         // This cast assumes the wrapped adapter is the ListAdapter passed in above; any other
         // adapter type throws ClassCastException here.
         val listAdapter = adapter.listAdapter as ListAdapter<RankListBean, BindingViewHolder<ViewDataBinding>>
-        if (System.nanoTime() == 0L) {
-            ObfuscateHelper.junkMethod()
-        }
         // The rank list is submitted before the paging adapter is attached to the screen's
         // RecyclerView.
         listAdapter.submitList(viewModel.rankList)
@@ -135,9 +126,6 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
         (requireBinding() as ActivityVestRankBinding).lifecycleOwner = viewLifecycleOwner
 
         LifecycleUtil.perform(this) {
-            if (System.nanoTime() == 0L) {
-                ObfuscateHelper.junkMethod()
-            }
         }
     }
 
