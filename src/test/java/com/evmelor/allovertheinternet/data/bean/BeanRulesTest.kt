@@ -2,6 +2,7 @@ package com.evmelor.allovertheinternet.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.data.bean.ring.CategoryTypeBean
 import com.evmelor.allovertheinternet.data.bean.ring.RankListBean
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
@@ -63,13 +64,13 @@ class BeanRulesTest {
     fun categoryAndDrawableBeansBuildResourceUris() {
         val plain = CategoryTypeBean("3", "Pop").toTypeListBean()
         assertEquals(TypeListBean("3", "", "Pop", null), plain)
-        val withIcon = CategoryTypeBean("4", "Rock", iconRes = 0x7f080372).toTypeListBean()
-        assertEquals("android.resource://com.evmelor.allovertheinternet/${0x7f080372}", withIcon.simg)
+        val withIcon = CategoryTypeBean("4", "Rock", iconRes = R.drawable.ring_placeholder).toTypeListBean()
+        assertEquals("android.resource://com.evmelor.allovertheinternet/${R.drawable.ring_placeholder}", withIcon.simg)
         assertEquals("Rock", withIcon.name)
         assertNull(withIcon.detailImage)
-        val rank = RankListBean("5", 0x7f080372, "Top", 0x7f080372)
-        assertEquals("android.resource://com.evmelor.allovertheinternet/${0x7f080372}", rank.detailImage)
-        assertNull(RankListBean("6", 0x7f080372).detailImage)
+        val rank = RankListBean("5", R.drawable.ring_placeholder, "Top", R.drawable.ring_placeholder)
+        assertEquals("android.resource://com.evmelor.allovertheinternet/${R.drawable.ring_placeholder}", rank.detailImage)
+        assertNull(RankListBean("6", R.drawable.ring_placeholder).detailImage)
     }
 
     @Test
