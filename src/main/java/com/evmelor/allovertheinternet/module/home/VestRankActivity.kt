@@ -118,7 +118,7 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
         // The back icon is forced to white whatever its drawable tint is.
         view.findViewById<ImageButton>(R.id.btnBack).imageTintList = ColorStateList.valueOf(tintColor)
 
-        topBar?.j(ObfuscateHelper.decode("revrt5C+1J/5", "Key_1229e68c"))
+        topBar?.setTitle(ObfuscateHelper.decode("revrt5C+1J/5", "Key_1229e68c"))
 
         (requireBinding() as ActivityVestRankBinding).vm = viewModel
         // Registers this screen to receive RankViewCallback events from the view model.

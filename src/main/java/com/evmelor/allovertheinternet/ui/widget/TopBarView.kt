@@ -7,8 +7,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 
 /**
- * A screen's title bar: one centred title. The screens set the title with [j], the name the
- * callers use for it.
+ * A screen's title bar: one centred title, set with [setTitle].
  */
 class TopBarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, attrs) {
 
@@ -22,7 +21,7 @@ class TopBarView(context: Context, attrs: AttributeSet?) : FrameLayout(context, 
     }
 
     /** Sets the title. */
-    fun j(title: String) {
+    fun setTitle(title: String) {
         titleView.text = title
     }
 }
