@@ -15,6 +15,7 @@ import com.welsalia.common.util.StorageUtil
 import com.welsalia.modulecommon.base.ListPageAdapter
 import com.welsalia.modulecommon.util.NetworkUtil
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.evmelor.allovertheinternet.BR
 import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.data.bean.ring.RankListBean
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
@@ -36,7 +37,7 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
 
     private val dataBindingAdapter =
         object : DataBindingListAdapter<RankListBean>(
-            6, 0, 0, 0, 476, UiConfigProvider.create(), RankListItemListener(this), null, null, null
+            BR.item, 0, 0, 0, 476, UiConfigProvider.create(), RankListItemListener(this), null, null, null
         ) {
             override fun onBindViewHolder(holder: BindingViewHolder<ViewDataBinding>, position: Int) {
                 super.onBindViewHolder(holder, position)
@@ -53,7 +54,7 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
                 // row's adapter and list instead of reusing them.
                 val ringAdapter =
                     object : DataBindingListAdapter<RingDataBean>(
-                        6, 0, 0, 0, 508, DiffCallback(), null, null, null, null
+                        BR.item, 0, 0, 0, 508, DiffCallback(), null, null, null, null
                     ) {
                         override fun getLayoutId(): Int {
                             return R.layout.item_rank_ring
@@ -114,9 +115,8 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        val tintColor = Color.WHITE
         // The back icon is forced to white whatever its drawable tint is.
-        view.findViewById<ImageButton>(R.id.btnBack).imageTintList = ColorStateList.valueOf(tintColor)
+        view.findViewById<ImageButton>(R.id.btnBack).imageTintList = ColorStateList.valueOf(Color.WHITE)
 
         topBar?.setTitle(ObfuscateHelper.decode("revrt5C+1J/5", "Key_1229e68c"))
 
