@@ -48,10 +48,10 @@ public class ActionSender {
         this.handler = handler == null ? CallDispatcher.defaultHandler : handler;
     }
 
-    public void sendIntPair(int param0, int param1) {
+    public void sendIntPair(int first, int second) {
         SparseArray<Object> request = new SparseArray<>(4);
-        request.put(0, param0);
-        request.put(1, param1);
+        request.put(0, first);
+        request.put(1, second);
         // Slots 0 and 1 carry the arguments; key -99999987 carries the call code and -99999985 the
         // expected result type.
         request.put(-99999987, 152102);
@@ -59,12 +59,12 @@ public class ActionSender {
         handler.apply(request);
     }
 
-    public void sendLongPair(long param0, long param1) {
+    public void sendLongPair(long first, long second) {
         // The longs are stored boxed as Long, so a receiver reading these slots must expect Long,
         // not Integer.
         SparseArray<Object> request = new SparseArray<>(4);
-        request.put(0, param0);
-        request.put(1, param1);
+        request.put(0, first);
+        request.put(1, second);
         request.put(-99999987, 152106);
         request.put(-99999985, Void.class);
         handler.apply(request);

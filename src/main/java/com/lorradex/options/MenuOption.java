@@ -63,13 +63,13 @@ public class MenuOption implements Function<SparseArray<Object>, Object> {
         if (request == null) {
             return null;
         }
-        PluginValueSet dispatch = CallDispatcher.dispatch(request).valueSet();
+        PluginValueSet values = CallDispatcher.dispatch(request).valueSet();
         // The call code is read from key -99999987, the same key the outgoing methods write it
         // under.
-        int id = dispatch.intValue(-99999987);
-        dispatch.objectValue(-99999985, Class.class);
+        int code = values.intValue(-99999987);
+        values.objectValue(-99999985, Class.class);
 
-        switch (id) {
+        switch (code) {
             // Code -99999986 answers with an empty map and invokes no method.
             case -99999986: {
                 return new SparseArray<>();
@@ -77,10 +77,10 @@ public class MenuOption implements Function<SparseArray<Object>, Object> {
             }
             case 241101:
                 // The incoming function is wrapped in a new MenuOption before being passed on.
-                addOption(new MenuOption(dispatch.objectValue(0, Function.class)));
+                addOption(new MenuOption(values.objectValue(0, Function.class)));
                 break;
             case 241102:
-                setIsSelected(dispatch.booleanValue(0));
+                setIsSelected(values.booleanValue(0));
                 break;
             case 241103:
                 return getId();
