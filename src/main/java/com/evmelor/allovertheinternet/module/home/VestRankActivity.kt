@@ -21,7 +21,6 @@ import com.evmelor.allovertheinternet.data.bean.ring.RankListBean
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
 import com.evmelor.allovertheinternet.databinding.ActivityVestRankBinding
 import com.evmelor.allovertheinternet.module.base.BaseActivity
-import com.evmelor.allovertheinternet.util.LifecycleUtil
 import com.evmelor.allovertheinternet.util.UiConfigProvider
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import recycler.BindingViewHolder
@@ -124,9 +123,6 @@ class VestRankActivity : BaseActivity(), RankViewModel.RankViewCallback {
         // Registers this screen to receive RankViewCallback events from the view model.
         viewModel.bindCallback(this)
         (requireBinding() as ActivityVestRankBinding).lifecycleOwner = viewLifecycleOwner
-
-        LifecycleUtil.perform(this) {
-        }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
