@@ -216,7 +216,7 @@ class FragmentVestMineBindingImpl private constructor(
     }
 
     public override fun executeBindings() {
-        var isCheck: UpdateClickListener? = null
+        var dataPageUpdateClickListener: UpdateClickListener? = null
         var dataPageVipClickListener: VipClickListener? = null
         var dataPageTabSwitchAction: TabSwitchAction? = null
         var dataPageRingtoneAction: RingtoneAction? = null
@@ -224,8 +224,8 @@ class FragmentVestMineBindingImpl private constructor(
         var dataPagePrivacyClickListener: PrivacyClickListener? = null
         var dataViewModelUserUserStatus = false
         var viewModelUserUserMType: String? = null
-        var viewModelUserName: String? = null
-        var dataViewModelVipPrompt: String? = null
+        var viewModelVipPromptValue: String? = null
+        var dataViewModelUserName: String? = null
         var viewModelUserUserDesc: String? = null
         var dirtyFlags: Long
         // Read the flags and clear them under the lock, so a change that arrives during this pass
@@ -234,110 +234,107 @@ class FragmentVestMineBindingImpl private constructor(
             dirtyFlags = mDirtyFlags
             mDirtyFlags = 0x0
         }
-        val Page = mPage
-        val ViewModel = mViewModel
+        val page = mPage
+        val viewModel = mViewModel
         // 0x14 is page (0x4) or full rebind (0x10). The click handlers depend only on the page.
-        val flagDirtyFlags = dirtyFlags and 0x14 != 0x0L
-        if (flagDirtyFlags) {
+        if (dirtyFlags and 0x14 != 0x0L) {
             // With a null page every handler local stays null, and null is what gets passed to the
             // bind calls below.
-            if (Page != null) {
-                var data = mPageUpdateActionImpl
-                if (data == null) {
-                    data = UpdateClickListener()
-                    mPageUpdateActionImpl = data
+            if (page != null) {
+                var updateClickListener = mPageUpdateActionImpl
+                if (updateClickListener == null) {
+                    updateClickListener = UpdateClickListener()
+                    mPageUpdateActionImpl = updateClickListener
                 }
-                isCheck = data.setValue(Page)
+                dataPageUpdateClickListener = updateClickListener.setValue(page)
 
-                var data1 = mPageVipClickListenerImpl
-                if (data1 == null) {
-                    data1 = VipClickListener()
-                    mPageVipClickListenerImpl = data1
+                var vipClickListener = mPageVipClickListenerImpl
+                if (vipClickListener == null) {
+                    vipClickListener = VipClickListener()
+                    mPageVipClickListenerImpl = vipClickListener
                 }
-                dataPageVipClickListener = data1.setValue(Page)
+                dataPageVipClickListener = vipClickListener.setValue(page)
 
-                var data2 = mPageTabSwitchActionImpl
-                if (data2 == null) {
-                    data2 = TabSwitchAction()
-                    mPageTabSwitchActionImpl = data2
+                var tabSwitchAction = mPageTabSwitchActionImpl
+                if (tabSwitchAction == null) {
+                    tabSwitchAction = TabSwitchAction()
+                    mPageTabSwitchActionImpl = tabSwitchAction
                 }
-                dataPageTabSwitchAction = data2.setValue(Page)
+                dataPageTabSwitchAction = tabSwitchAction.setValue(page)
 
-                var data3 = mPageRingtoneActionImpl
-                if (data3 == null) {
-                    data3 = RingtoneAction()
-                    mPageRingtoneActionImpl = data3
+                var ringtoneAction = mPageRingtoneActionImpl
+                if (ringtoneAction == null) {
+                    ringtoneAction = RingtoneAction()
+                    mPageRingtoneActionImpl = ringtoneAction
                 }
-                dataPageRingtoneAction = data3.setValue(Page)
+                dataPageRingtoneAction = ringtoneAction.setValue(page)
 
-                var data4 = mPageContactClickListenerImpl
-                if (data4 == null) {
-                    data4 = ContactClickListener()
-                    mPageContactClickListenerImpl = data4
+                var contactClickListener = mPageContactClickListenerImpl
+                if (contactClickListener == null) {
+                    contactClickListener = ContactClickListener()
+                    mPageContactClickListenerImpl = contactClickListener
                 }
-                dataPageContactClickListener = data4.setValue(Page)
+                dataPageContactClickListener = contactClickListener.setValue(page)
 
-                var data5 = mPagePrivacyClickListenerImpl
-                if (data5 == null) {
-                    data5 = PrivacyClickListener()
-                    mPagePrivacyClickListenerImpl = data5
+                var privacyClickListener = mPagePrivacyClickListenerImpl
+                if (privacyClickListener == null) {
+                    privacyClickListener = PrivacyClickListener()
+                    mPagePrivacyClickListenerImpl = privacyClickListener
                 }
-                dataPagePrivacyClickListener = data5.setValue(Page)
+                dataPagePrivacyClickListener = privacyClickListener.setValue(page)
             }
         }
-        var status2: Boolean
-        var flagDirtyFlags2: Boolean
+        var buyNowVisible: Boolean
         // 0x19 is user (0x1), viewModel (0x8) or full rebind (0x10).
         if (dirtyFlags and 0x19 != 0x0L) {
-            val liveDataUser = if (ViewModel != null) {
-                ViewModel.user
+            val liveDataUser = if (viewModel != null) {
+                viewModel.user
             } else null
             // The id 0 here matches localFieldId 0 in onFieldChange. A null LiveData drops the
             // observation.
             updateLiveDataRegistration(0, liveDataUser)
 
-            val Userdata = liveDataUser?.value
-            if (Userdata != null) {
-                viewModelUserUserMType = Userdata.mType
-                dataViewModelUserUserStatus = Userdata.mStatus
+            val user = liveDataUser?.value
+            if (user != null) {
+                viewModelUserUserMType = user.mType
+                dataViewModelUserUserStatus = user.mStatus
             }
 
-            flagDirtyFlags2 = dirtyFlags and 0x19 != 0x0L
-            if (flagDirtyFlags2) {
+            if (dirtyFlags and 0x19 != 0x0L) {
                 dirtyFlags = if (dataViewModelUserUserStatus) dirtyFlags or 0x40 else dirtyFlags or 0x20
             }
 
             // A missing user counts as non-member, so buyNow is shown and the non-member
             // description is used.
-            status2 = dataViewModelUserUserStatus != true
+            buyNowVisible = dataViewModelUserUserStatus != true
             if (dataViewModelUserUserStatus) {
                 viewModelUserUserDesc = "尊敬的超级会员用户！"
             } else {
                 viewModelUserUserDesc = "开通会员全程无广告！"
             }
         } else {
-            status2 = false
+            buyNowVisible = false
         }
         // 0x1a is vipPrompt (0x2), viewModel (0x8) or full rebind (0x10).
         if (dirtyFlags and 0x1a != 0x0L) {
-            val liveDataVipPrompt = if (ViewModel != null) {
-                ViewModel.vipPrompt
+            val liveDataVipPrompt = if (viewModel != null) {
+                viewModel.vipPrompt
             } else null
             updateLiveDataRegistration(1, liveDataVipPrompt)
 
             // Holds vipPrompt's value, which is bound to welcome's text further down.
-            viewModelUserName = liveDataVipPrompt?.value
+            viewModelVipPromptValue = liveDataVipPrompt?.value
         }
         // userName is read once per pass and is not observed, so only a viewModel change or a full
         // rebind refreshes it.
         if (dirtyFlags and 0x18 != 0x0L) {
-            if (ViewModel != null) {
-                // Holds ViewModel.userName, which is bound to the userName view.
-                dataViewModelVipPrompt = ViewModel.userName
+            if (viewModel != null) {
+                // Holds viewModel.userName, which is bound to the userName view.
+                dataViewModelUserName = viewModel.userName
             }
         }
         if (dirtyFlags and 0x19 != 0x0L) {
-            BindingAdapters.setVisible(this.buyNow, status2)
+            BindingAdapters.setVisible(this.buyNow, buyNowVisible)
             // Membership type label; shown again for a known type, hidden when the type is missing or unknown
             this.mboundView2.visibility = View.VISIBLE
             if (viewModelUserUserMType != null) {
@@ -372,17 +369,17 @@ class FragmentVestMineBindingImpl private constructor(
         }
         if (dirtyFlags and 0x14 != 0x0L) {
             BindingAdapters.bindOnClick(this.buyNow, dataPageVipClickListener)
-            BindingAdapters.bindOnClick(this.mboundView10, isCheck)
+            BindingAdapters.bindOnClick(this.mboundView10, dataPageUpdateClickListener)
             BindingAdapters.bindOnClickAction(this.mboundView6, dataPageTabSwitchAction)
             BindingAdapters.bindOnClickAction(this.mboundView7, dataPageRingtoneAction)
             BindingAdapters.bindOnClick(this.mboundView8, dataPageContactClickListener)
             BindingAdapters.bindOnClick(this.mboundView9, dataPagePrivacyClickListener)
         }
         if (dirtyFlags and 0x18 != 0x0L) {
-            BindingTextUtils.setText(this.userName, dataViewModelVipPrompt)
+            BindingTextUtils.setText(this.userName, dataViewModelUserName)
         }
         if (dirtyFlags and 0x1a != 0x0L) {
-            BindingTextUtils.setText(this.welcome, viewModelUserName)
+            BindingTextUtils.setText(this.welcome, viewModelVipPromptValue)
         }
     }
 
