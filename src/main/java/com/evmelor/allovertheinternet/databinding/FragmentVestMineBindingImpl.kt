@@ -17,7 +17,6 @@ import bindingadapter.BindingAdapters
 import com.welsalia.common.AppActionHelper
 import com.welsalia.common.common.ClickEventTracker
 import com.welsalia.common.data.bean.User
-import com.welsalia.common.module.mine.MineView
 import com.welsalia.common.module.mine.UpdateCheckViewModel
 import com.welsalia.common.module.mine.privacylist.PrivacyListFragment
 import com.welsalia.modulecommon.base.FragmentAttachActivity
@@ -394,24 +393,24 @@ class FragmentVestMineBindingImpl private constructor(
          * Returns null for a null fragment so no listener is bound. Since executeBindings calls
          * this only with a non-null page, the !! in onClick holds.
          */
-        fun setValue(Value: VestMineFragment?): UpdateClickListener? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): UpdateClickListener? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         @SensorsDataInstrumented
-        override fun onClick(View: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
-            ClickEventTracker.track(View, "检查更新")
+            ClickEventTracker.track(view, "检查更新")
             // A null hasNewVersion is treated as "no update", which shows the up-to-date toast.
             // This assumes the fragment's view model is an UpdateCheckViewModel, otherwise the
             // cast throws.
             if ((value.getViewModel() as UpdateCheckViewModel).hasNewVersion.value == true) {
-                value.launch { (value as MineView).downloadUpdate() }
+                value.launch { value.downloadUpdate() }
             } else {
                 ToastUtil.show(value, "当前已是最新版本")
             }
-            SensorsDataAutoTrackHelper.trackViewOnClick(View)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
     }
@@ -419,13 +418,13 @@ class FragmentVestMineBindingImpl private constructor(
     class VipClickListener : View.OnClickListener {
         private var value: VestMineFragment? = null
 
-        fun setValue(Value: VestMineFragment?): VipClickListener? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): VipClickListener? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         @SensorsDataInstrumented
-        override fun onClick(View: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
             val context = value.requireContext()
             // Members get no navigation; the click is only tracked.
@@ -437,7 +436,7 @@ class FragmentVestMineBindingImpl private constructor(
                 bundle.putString("INTENT_FRAGMENT_TAG", null)
                 FragmentNavigator.startActivity(value, FragmentAttachActivity::class.java, bundle, null, -1, 0)
             }
-            SensorsDataAutoTrackHelper.trackViewOnClick(View)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
     }
@@ -448,9 +447,9 @@ class FragmentVestMineBindingImpl private constructor(
     class TabSwitchAction : () -> Unit {
         private var value: VestMineFragment? = null
 
-        fun setValue(Value: VestMineFragment?): TabSwitchAction? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): TabSwitchAction? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         /**
@@ -459,7 +458,7 @@ class FragmentVestMineBindingImpl private constructor(
          */
         override fun invoke() {
             val value = this.value!!
-            (value.requireActivity().findViewById<View>(2131363318) as TabHost).setCurrentTab(0)
+            (value.requireActivity().findViewById<View>(R.id.tabhost) as TabHost).setCurrentTab(0)
         }
 
     }
@@ -467,9 +466,9 @@ class FragmentVestMineBindingImpl private constructor(
     class RingtoneAction : () -> Unit {
         private var value: VestMineFragment? = null
 
-        fun setValue(Value: VestMineFragment?): RingtoneAction? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): RingtoneAction? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         override fun invoke() {
@@ -483,19 +482,19 @@ class FragmentVestMineBindingImpl private constructor(
     class ContactClickListener : View.OnClickListener {
         private var value: VestMineFragment? = null
 
-        fun setValue(Value: VestMineFragment?): ContactClickListener? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): ContactClickListener? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         @SensorsDataInstrumented
-        override fun onClick(View: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
-            ClickEventTracker.track(View, "联系我们")
+            ClickEventTracker.track(view, "联系我们")
             // requireActivity throws if the fragment is detached when the click arrives.
             val activity = value.requireActivity()
             AppActionHelper.contactUs(activity)
-            SensorsDataAutoTrackHelper.trackViewOnClick(View)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
     }
@@ -503,20 +502,20 @@ class FragmentVestMineBindingImpl private constructor(
     class PrivacyClickListener : View.OnClickListener {
         private var value: VestMineFragment? = null
 
-        fun setValue(Value: VestMineFragment?): PrivacyClickListener? {
-            this.value = Value
-            return if (Value == null) null else this
+        fun setValue(value: VestMineFragment?): PrivacyClickListener? {
+            this.value = value
+            return if (value == null) null else this
         }
 
         @SensorsDataInstrumented
-        override fun onClick(View: View) {
+        override fun onClick(view: View) {
             val value = this.value!!
-            ClickEventTracker.track(View, "隐私清单")
+            ClickEventTracker.track(view, "隐私清单")
             val navigator = FragmentNavigator(value)
             // PrivacyListFragment always receives personalized_recommendation set to true.
             navigator.putExtra("personalized_recommendation", true)
             FragmentNavigator.startFragment(navigator, PrivacyListFragment::class.java)
-            SensorsDataAutoTrackHelper.trackViewOnClick(View)
+            SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
 
     }
