@@ -20,6 +20,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import bindingadapter.BindingAdapters
 import com.welsalia.modulecommon.util.BindingTextUtils
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.evmelor.allovertheinternet.BR
+import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.data.bean.ring.RingDataBean
 import com.evmelor.allovertheinternet.module.base.DialogHelper
 import com.evmelor.allovertheinternet.module.home.HomeFeedViewModel
@@ -139,10 +141,10 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
         var variableSet = true
             // 25 is vm and 19 is page. Any other id returns false, meaning this layout has no such
             // variable.
-            if (25 == variableId) {
+            if (BR.vm == variableId) {
                     setVm(variable as HomeFeedViewModel?)
             }
-            else if (19 == variableId) {
+            else if (BR.page == variableId) {
                     setPage(variable as VestSearchActivity?)
             }
             else {
@@ -158,7 +160,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
             // adapter and the play click.
             mDirtyFlags = mDirtyFlags or 0x10
         }
-        notifyPropertyChanged(25)
+        notifyPropertyChanged(BR.vm)
         super.requestRebind()
     }
     override fun setPage( Page:  VestSearchActivity?) {
@@ -167,7 +169,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
             // 0x20 only rebinds the three page click handlers.
             mDirtyFlags = mDirtyFlags or 0x20
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -197,7 +199,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
     /**
      * @return true if vm.inPlaying was changed.
      */
-    private fun onChangeVmInPlaying( Vmin_playing:  MutableLiveData<RingDataBean>?,  fieldId:  Int) : Boolean   {
+    private fun onChangeVmInPlaying( VmInPlaying:  MutableLiveData<RingDataBean>?,  fieldId:  Int) : Boolean   {
         // Only fieldId 0, the value itself, counts as a change. Anything else is ignored.
         when (fieldId) {
             0 -> {
@@ -213,7 +215,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
     /**
      * @return true if vm.input was changed.
      */
-    private fun onChangeVmInput( Vminput:  MutableLiveData<String>?,  fieldId:  Int) : Boolean   {
+    private fun onChangeVmInput( VmInput:  MutableLiveData<String>?,  fieldId:  Int) : Boolean   {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -228,7 +230,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
     /**
      * @return true if vm.hotWord was changed.
      */
-    private fun onChangeVmHotWord( Vmhot_word:  MutableLiveData<String>?,  fieldId:  Int) : Boolean   {
+    private fun onChangeVmHotWord( VmHotWord:  MutableLiveData<String>?,  fieldId:  Int) : Boolean   {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -243,7 +245,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
     /**
      * @return true if vm.isPlaying was changed.
      */
-    private fun onChangeVmIsPlaying( Vmis_playing:  MutableLiveData<Boolean>?,  fieldId:  Int) : Boolean   {
+    private fun onChangeVmIsPlaying( VmIsPlaying:  MutableLiveData<Boolean>?,  fieldId:  Int) : Boolean   {
         when (fieldId) {
             0 -> {
                 synchronized(this) {
@@ -282,7 +284,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
                 // Moves slot 0 onto the current vm's LiveData. A null vm leaves the slot with
                 // nothing to observe.
                 updateLiveDataRegistration(0, inPlaying)
-                val inPlayingValue = inPlaying?.value as RingDataBean?
+                val inPlayingValue = inPlaying?.value
                 if (inPlayingValue != null) {
                     // With no playing item, title and imgurl stay null, and tvTitle and ringImage
                     // are bound with null.
@@ -294,7 +296,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
             if ((dirtyFlags and 0x52L) != 0L) {
                 val input = vm?.input
                 updateLiveDataRegistration(1, input)
-                inputValue = input?.value as String?
+                inputValue = input?.value
             }
             // A null vm leaves the adapter and the play click null, which detaches both from their
             // views.
@@ -313,7 +315,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
             if ((dirtyFlags and 0x54L) != 0L) {
                 val hotWord = vm?.hotWord
                 updateLiveDataRegistration(2, hotWord)
-                hotWordValue = hotWord?.value as String?
+                hotWordValue = hotWord?.value
             }
             // read vm.isPlaying.getValue()
             if ((dirtyFlags and 0x58L) != 0L) {
@@ -321,7 +323,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
                 updateLiveDataRegistration(3, isPlaying)
                 // safeUnbox turns a null value into false. Example: isPlaying null gives
                 // mboundView6 false and mboundView7 true.
-                isPlayingValue = ViewDataBinding.safeUnbox(isPlaying?.value as Boolean?)
+                isPlayingValue = ViewDataBinding.safeUnbox(isPlaying?.value)
                 notPlayingValue = ViewDataBinding.safeUnbox(!isPlayingValue)
             }
         }
@@ -377,7 +379,7 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
             BindingAdapters.bindClick(tvTitle, pageOnClickDetail)
         }
         if ((dirtyFlags and 0x51L) != 0L) {
-            BindingAdapters.bindImageUrl(ringImage, imgurl, AppCompatResources.getDrawable(ringImage.getContext(), 2131231602), null)
+            BindingAdapters.bindImageUrl(ringImage, imgurl, AppCompatResources.getDrawable(ringImage.getContext(), R.drawable.ring_placeholder), null)
             BindingTextUtils.setText(tvTitle, title)
         }
     }
@@ -473,12 +475,12 @@ class ActivityVestSearchBindingImpl : ActivityVestSearchBinding  {
         private val sViewsWithIds:  SparseIntArray  = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363212, 10)
-            sViewsWithIds.put(2131361976, 11)
-            sViewsWithIds.put(2131363205, 12)
-            sViewsWithIds.put(2131361921, 13)
-            sViewsWithIds.put(2131363166, 14)
-            sViewsWithIds.put(2131362001, 15)
+            sViewsWithIds.put(R.id.search_layout, 10)
+            sViewsWithIds.put(R.id.cancel, 11)
+            sViewsWithIds.put(R.id.search, 12)
+            sViewsWithIds.put(R.id.app_page_state_container, 13)
+            sViewsWithIds.put(R.id.refreshLayoutView, 14)
+            sViewsWithIds.put(R.id.circularProgressBar, 15)
         }
     }
 
