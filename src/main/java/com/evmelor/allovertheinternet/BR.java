@@ -2,9 +2,9 @@ package com.evmelor.allovertheinternet;
 
 /**
  * Ids of the layout variables that the bindings' setVariable and notifyPropertyChanged use,
- * in name order from {@code _all} = 0. The bindings fix item = 6, page = 19, viewModel = 23 and
- * vm = 25; no other variable name in this tree falls in the gaps between them, so the other names
- * sit next to the fixed id they sort beside.
+ * in name order from {@code _all} = 0. The ids item = 6, page = 19, viewModel = 23 and vm = 25
+ * are fixed; no other variable name in this tree falls in the gaps between them, so the other
+ * names sit next to the fixed id they sort beside.
  */
 public class BR {
   public static final int _all = 0;

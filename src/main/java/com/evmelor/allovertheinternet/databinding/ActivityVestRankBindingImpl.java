@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 
 /**
@@ -65,7 +66,7 @@ public class ActivityVestRankBindingImpl extends ActivityVestRankBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is vm, the only variable of this layout. Any other id returns false.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.RankViewModel) variable);
         }
         else {

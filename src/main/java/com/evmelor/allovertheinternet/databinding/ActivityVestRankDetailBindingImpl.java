@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 
 import binding.BindingAdapters;
@@ -78,7 +79,7 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
         boolean variableSet = true;
         // 25 is the same id that setVm passes to notifyPropertyChanged. Any other id returns false
         // and leaves the binding unchanged.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.HomeTabViewModel) variable);
         }
         else {
@@ -95,7 +96,7 @@ public class ActivityVestRankDetailBindingImpl extends ActivityVestRankDetailBin
             // the change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 import com.welsalia.modulecommon.util.BindingTextUtils;
 
@@ -113,10 +114,10 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is vm and 19 is page. Any other id returns false.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.HomeTabViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.home.VestRankDetailNewActivity) variable);
         }
         else {
@@ -131,7 +132,7 @@ public class ActivityVestRankDetailNewBindingImpl extends ActivityVestRankDetail
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 
 public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailBinding {
@@ -64,7 +65,7 @@ public class ActivityVestVideoDetailBindingImpl extends ActivityVestVideoDetailB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the only variable id accepted here. Any other id returns false.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.video.VestVideoViewModel) variable);
         }
         else {

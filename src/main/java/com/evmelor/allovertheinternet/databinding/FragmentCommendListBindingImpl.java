@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * Binding for the category page layout. The vm and page are stored, but no expression reads
  * them: the page fills the title and the list itself, so executeBindings only clears the flags.
@@ -64,10 +66,10 @@ public class FragmentCommendListBindingImpl extends FragmentCommendListBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 maps to vm and 19 to page. Any other id returns false.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.commend_list.CommendListViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.home.commend_list.CommendListFragment) variable);
         }
         else {

@@ -7,6 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.welsalia.modulecommon.util.RecyclerViewBindingAdapter;
 
+import com.evmelor.allovertheinternet.BR;
+
 public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
 
     @Nullable
@@ -68,7 +70,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
         boolean variableSet = true;
         // 25 is the id this binding accepts for vm. Any other id returns false, and the variable
         // is left unchanged.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.new_file.NewFileListViewModel) variable);
         }
         else {
@@ -85,7 +87,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
             // changed.
             mDirtyFlags |= 0x1L;
         }
-            notifyPropertyChanged(25);
+            notifyPropertyChanged(BR.vm);
             super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * Binding for the records layout. The viewModel and page are stored, but no expression reads
  * them, so executeBindings only clears the flags.
@@ -67,10 +69,10 @@ public class FragmentRecordBindingImpl extends FragmentRecordBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 maps to viewModel and 19 to page. Any other id returns false.
-        if (23 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.evmelor.allovertheinternet.module.mine.record.RecordViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.mine.record.RecordFragment) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 public class FragmentRoomPaperListBindingImpl extends FragmentRoomPaperListBinding {
 
     @Nullable
@@ -66,10 +68,10 @@ public class FragmentRoomPaperListBindingImpl extends FragmentRoomPaperListBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 19 maps to page and 23 to viewModel. Any other id returns false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.mine.record.list.paper.PaperListFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmelor.allovertheinternet.module.mine.record.list.paper.PaperListViewModel) variable);
         }
         else {

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 import com.evmelor.allovertheinternet.module.guide.VestGuidePageFragment;
 import com.evmelor.allovertheinternet.module.guide.GuideViewModel;
@@ -78,10 +79,10 @@ public class FragmentVestGuidePageBindingImpl extends FragmentVestGuidePageBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 and 23 are the BR ids for page and viewModel. Any other id returns false.
-    if (19 == variableId) {
+    if (BR.page == variableId) {
       setPage((VestGuidePageFragment) variable);
     }
-    else if (23 == variableId) {
+    else if (BR.viewModel == variableId) {
       setViewModel((GuideViewModel) variable);
     }
     else {

@@ -90,13 +90,13 @@ public class FragmentVestHomeBindingImpl extends FragmentVestHomeBinding {
         boolean variableSet = true;
         // 19 maps to page and 25 to vm; the listener has its own BR id. Any other id returns
         // false.
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.home.VestHomeFragment) variable);
         }
         else if (BR.onRankItemClick == variableId) {
             setOnRankItemClick((listener.OnRankItemClickListener<com.evmelor.allovertheinternet.data.bean.ring.TypeListBean>) variable);
         }
-        else if (25 == variableId) {
+        else if (BR.vm == variableId) {
             setVm((com.evmelor.allovertheinternet.module.home.HomeSearchHistoryViewModel) variable);
         }
         else {

@@ -23,6 +23,7 @@ import com.welsalia.modulecommon.base.FragmentAttachActivity
 import com.welsalia.modulecommon.util.BindingTextUtils
 import com.welsalia.modulecommon.view.MenuItemView
 import com.welsalia.plugin.utils.ObfuscateHelper
+import com.evmelor.allovertheinternet.BR
 import com.evmelor.allovertheinternet.R
 import com.evmelor.allovertheinternet.module.colorfulringtone.VestColorfulRingtoneFragment
 import com.evmelor.allovertheinternet.module.mine.MineSettingsViewModel
@@ -141,9 +142,9 @@ class FragmentVestMineBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
         var valueSet = true
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as VestMineFragment?)
-        } else if (23 == variableId) {
+        } else if (BR.viewModel == variableId) {
             setViewModel(variable as MineSettingsViewModel?)
         } else {
             valueSet = false
@@ -156,7 +157,7 @@ class FragmentVestMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4
         }
-        notifyPropertyChanged(19)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -165,7 +166,7 @@ class FragmentVestMineBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 8
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -88,10 +88,10 @@ public class FragmentVestSearchBindingImpl extends FragmentVestSearchBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is vm's BR id, the same id setVm reports through notifyPropertyChanged; 19 is page.
-        if (25 == variableId) {
+        if (BR.vm == variableId) {
             setVm((SearchViewModel) variable);
         }
-        else if (19 == variableId) {
+        else if (BR.page == variableId) {
             setPage((VestSearchFragment) variable);
         }
         else {
@@ -113,7 +113,7 @@ public class FragmentVestSearchBindingImpl extends FragmentVestSearchBinding {
             // Flag 1 (vm) forces hotWord to be re-read and re-registered on the next bind.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(25);
+        notifyPropertyChanged(BR.vm);
         super.requestRebind();
     }
 

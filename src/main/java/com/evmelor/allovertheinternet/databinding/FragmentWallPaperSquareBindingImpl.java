@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
 import com.evmelor.allovertheinternet.R;
 
 /**
@@ -69,10 +70,10 @@ public class FragmentWallPaperSquareBindingImpl extends FragmentWallPaperSquareB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (19 == variableId) {
+        if (BR.page == variableId) {
             setPage((com.evmelor.allovertheinternet.module.wallpaper.WallPaperSquareFragment) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.evmelor.allovertheinternet.module.wallpaper.WallPaperSquareViewModel) variable);
         }
         else {

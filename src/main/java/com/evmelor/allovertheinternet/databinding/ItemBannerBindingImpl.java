@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 public class ItemBannerBindingImpl extends ItemBannerBinding {
 
     @Nullable
@@ -53,7 +55,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evmelor.allovertheinternet.data.bean.ring.TypeListBean) variable);
         }
         else {
@@ -70,7 +72,7 @@ public class ItemBannerBindingImpl extends ItemBannerBinding {
         }
         // Listeners hear of the item change before the rebind is scheduled. 6 is the same id that
         // setVariable matches.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * Binds the category's image (the simg of item.toTypeListBean(), an android.resource URI of its
  * icon) into the root ImageView.
@@ -57,7 +59,7 @@ public class ItemCategoryImageBindingImpl extends ItemCategoryImageBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evmelor.allovertheinternet.data.bean.ring.CategoryTypeBean) variable);
         }
         else {
@@ -72,7 +74,7 @@ public class ItemCategoryImageBindingImpl extends ItemCategoryImageBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

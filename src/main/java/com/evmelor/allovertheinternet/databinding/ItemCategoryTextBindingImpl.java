@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * Binds the item's title into the TextView and its hot flag into the ImageView through
  * setHotVisibility.
@@ -67,7 +69,7 @@ public class ItemCategoryTextBindingImpl extends ItemCategoryTextBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evmelor.allovertheinternet.data.bean.ring.CategoryTypeBean) variable);
         }
         else {
@@ -84,7 +86,7 @@ public class ItemCategoryTextBindingImpl extends ItemCategoryTextBinding {
         }
         // Fires the item property change first, then schedules the rebind. 6 matches the id
         // handled in setVariable.
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

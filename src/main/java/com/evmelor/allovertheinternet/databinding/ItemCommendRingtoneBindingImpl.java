@@ -94,7 +94,7 @@ public class ItemCommendRingtoneBindingImpl extends ItemCommendRingtoneBinding {
         else if (BR.isMenu == variableId) {
             setIsMenu((LiveData<RingDataBean>) variable);
         }
-        else if (6 == variableId) {
+        else if (BR.item == variableId) {
             setItem((RingDataBean) variable);
         }
         else if (BR.onClickListener == variableId) {
@@ -128,7 +128,7 @@ public class ItemCommendRingtoneBindingImpl extends ItemCommendRingtoneBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
     @Override

@@ -9,6 +9,8 @@ import com.welsalia.modulecommon.util.BindingTextUtils;
 
 import binding.BindingAdapters;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * Binds the ranking's image (simg) and name into the row header. The "more" button and the
  * row's ring list are filled by the rank list itself.
@@ -78,7 +80,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evmelor.allovertheinternet.data.bean.ring.RankListBean) variable);
         }
         else {
@@ -93,7 +95,7 @@ public class ItemRankListBindingImpl extends ItemRankListBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.evmelor.allovertheinternet.BR;
+
 /**
  * The ring row of a ranking has no expressions: the rank list numbers and fills the title itself
  * after binding, so item is only stored and executeBindings only clears the flags.
@@ -51,7 +53,7 @@ public class ItemRankRingBindingImpl extends ItemRankRingBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (6 == variableId) {
+        if (BR.item == variableId) {
             setItem((com.evmelor.allovertheinternet.data.bean.ring.RingDataBean) variable);
         }
         else {
