@@ -11,6 +11,7 @@ import androidx.annotation.NonNull
 import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import com.evmelor.allovertheinternet.R
 
 /**
  * Has no variables and no observed fields. Bit 0x1 is set only by invalidateAll and means bind
@@ -95,15 +96,15 @@ class DialogVipBindingImpl : DialogVipBinding  {
         private val sViewsWithIds:  SparseIntArray  = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131363404, 2)
-            sViewsWithIds.put(2131363407, 3)
-            sViewsWithIds.put(2131363408, 4)
-            sViewsWithIds.put(2131363110, 5)
-            sViewsWithIds.put(2131362238, 6)
-            sViewsWithIds.put(2131363109, 7)
-            sViewsWithIds.put(2131362239, 8)
-            sViewsWithIds.put(2131362053, 9)
-            sViewsWithIds.put(2131362052, 10)
+            sViewsWithIds.put(R.id.tvVipContent, 2)
+            sViewsWithIds.put(R.id.tvVipDiscount, 3)
+            sViewsWithIds.put(R.id.tvVipNewPrice, 4)
+            sViewsWithIds.put(R.id.layoutPriceYear, 5)
+            sViewsWithIds.put(R.id.ivVipBanner, 6)
+            sViewsWithIds.put(R.id.layoutPriceMonth, 7)
+            sViewsWithIds.put(R.id.ivVipClose, 8)
+            sViewsWithIds.put(R.id.dialogCancel, 9)
+            sViewsWithIds.put(R.id.dialogBuy, 10)
         }
     }
 }

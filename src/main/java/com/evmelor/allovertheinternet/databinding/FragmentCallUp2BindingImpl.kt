@@ -11,6 +11,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import bindingadapter.AlphaTouchListener
+import com.evmelor.allovertheinternet.R
 
 /**
  * Has no variables and no observed fields. Its only work is the touch listeners on a full rebind
@@ -102,9 +103,9 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding  {
         private val sViewsWithIds:  SparseIntArray  = SparseIntArray()
 
         init {
-            sViewsWithIds.put(2131361975, 3)
-            sViewsWithIds.put(2131361974, 4)
-            sViewsWithIds.put(2131361973, 5)
+            sViewsWithIds.put(R.id.callUp2Video, 3)
+            sViewsWithIds.put(R.id.callUp2Number, 4)
+            sViewsWithIds.put(R.id.callUp2Name, 5)
         }
     }
 }

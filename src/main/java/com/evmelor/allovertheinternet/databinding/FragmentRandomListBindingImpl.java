@@ -126,7 +126,7 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
         // Runs only when bit 0x2 is set, so the item layout is not reapplied on a plain setVm.
         if ((dirtyFlags & 0x2L) != 0) {
             // applied only on a full invalidation
-            RecyclerViewBindingAdapter.bindItemLayout(this.recyclerView, 2131560563, null);
+            RecyclerViewBindingAdapter.bindItemLayout(this.recyclerView, com.evmelor.allovertheinternet.R.layout.item_random_ring, null);
         }
     }
 }
