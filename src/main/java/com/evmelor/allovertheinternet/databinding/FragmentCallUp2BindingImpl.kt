@@ -58,7 +58,6 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding  {
         var callUp2EndCallGetAlpha: Float? = null
 
         if ((dirtyFlags and 0x1L) != 0L) {
-            val callUp2Answer: View = this.callUp2Answer
             // The alpha is the constant 0.8f, so the null checks always pass.
             callUp2AnswerGetAlpha = 0.8f
             if (callUp2AnswerGetAlpha != null) {
@@ -66,7 +65,6 @@ class FragmentCallUp2BindingImpl : FragmentCallUp2Binding  {
                 // time a full rebind runs.
                 callUp2Answer.setOnTouchListener(AlphaTouchListener(callUp2AnswerGetAlpha))
             }
-            val callUp2EndCall: View = this.callUp2EndCall
             callUp2EndCallGetAlpha = 0.8f
             if (callUp2EndCallGetAlpha != null) {
                 callUp2EndCall.setOnTouchListener(AlphaTouchListener(callUp2EndCallGetAlpha))
