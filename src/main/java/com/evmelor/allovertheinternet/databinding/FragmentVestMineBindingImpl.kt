@@ -36,28 +36,28 @@ import navigator.FragmentNavigator
 import toast.ToastUtil
 
 /**
- * The 2 is the number of observed LiveData slots (localFieldId 0 and 1). The os slots come from
+ * The 2 is the number of observed LiveData slots (localFieldId 0 and 1). The view slots come from
  * mapBindings: 0–10 are views with bindings, and 11–18 are id-only views from sViewsWithIds.
  */
 class FragmentVestMineBindingImpl private constructor(
     component: DataBindingComponent?,
     view: View,
-    os: Array<Any?>
+    bindings: Array<Any?>
 ) : FragmentVestMineBinding(
     component,
     view,
     2,
-    os[18] as FrameLayout,
-    os[16] as MenuItemView,
-    os[4] as TextView,
-    os[15] as MenuItemView,
-    os[13] as LinearLayout,
-    os[12] as LinearLayout,
-    os[14] as MenuItemView,
-    os[17] as ImageView,
-    os[11] as LinearLayout,
-    os[1] as TextView,
-    os[5] as TextView
+    bindings[18] as FrameLayout,
+    bindings[16] as MenuItemView,
+    bindings[4] as TextView,
+    bindings[15] as MenuItemView,
+    bindings[13] as LinearLayout,
+    bindings[12] as LinearLayout,
+    bindings[14] as MenuItemView,
+    bindings[17] as ImageView,
+    bindings[11] as LinearLayout,
+    bindings[1] as TextView,
+    bindings[5] as TextView
 ) {
     /**
      * Bits: 0x1 user LiveData, 0x2 vipPrompt LiveData, 0x4 page, 0x8 viewModel, 0x10 full rebind.
@@ -80,7 +80,7 @@ class FragmentVestMineBindingImpl private constructor(
     private var mPagePrivacyClickListenerImpl: PrivacyClickListener? = null
 
     /**
-     * 19 is the size of os, covering slots 0 through 18.
+     * 19 is the size of bindings, covering slots 0 through 18.
      */
     constructor(component: DataBindingComponent?, view: View) : this(
         component,
@@ -93,21 +93,21 @@ class FragmentVestMineBindingImpl private constructor(
      */
     init {
         buyNow.setTag(null)
-        mboundView0 = os[0] as NestedScrollView
+        mboundView0 = bindings[0] as NestedScrollView
         mboundView0.setTag(null)
-        mboundView10 = os[10] as MenuItemView
+        mboundView10 = bindings[10] as MenuItemView
         mboundView10.setTag(null)
-        mboundView2 = os[2] as TextView
+        mboundView2 = bindings[2] as TextView
         mboundView2.setTag(null)
-        mboundView3 = os[3] as TextView
+        mboundView3 = bindings[3] as TextView
         mboundView3.setTag(null)
-        mboundView6 = os[6] as FrameLayout
+        mboundView6 = bindings[6] as FrameLayout
         mboundView6.setTag(null)
-        mboundView7 = os[7] as FrameLayout
+        mboundView7 = bindings[7] as FrameLayout
         mboundView7.setTag(null)
-        mboundView8 = os[8] as MenuItemView
+        mboundView8 = bindings[8] as MenuItemView
         mboundView8.setTag(null)
-        mboundView9 = os[9] as MenuItemView
+        mboundView9 = bindings[9] as MenuItemView
         mboundView9.setTag(null)
         userName.setTag(null)
         welcome.setTag(null)
@@ -524,7 +524,7 @@ class FragmentVestMineBindingImpl private constructor(
     companion object {
         private val sIncludes: ViewDataBinding.IncludedLayouts? = null
         /**
-         * Views that have ids but no binding expressions, mapped to os slots 11–18.
+         * Views that have ids but no binding expressions, mapped to slots 11–18 of bindings.
          */
         private val sViewsWithIds = SparseIntArray()
 
