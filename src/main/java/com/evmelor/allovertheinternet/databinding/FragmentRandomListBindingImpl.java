@@ -103,9 +103,9 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.evmelor.allovertheinternet.module.base.BaseRecyclerAdapter vmPAdapter = null;
+        com.evmelor.allovertheinternet.module.base.BaseRecyclerAdapter vmAdapter = null;
         com.evmelor.allovertheinternet.module.home.new_file.NewFileListViewModel vm = mVm;
-        androidx.recyclerview.widget.RecyclerView.Adapter androidxRecyclerViewRecyclerViewAdapterVmPAdapter = null;
+        androidx.recyclerview.widget.RecyclerView.Adapter androidxRecyclerViewRecyclerViewAdapterVmAdapter = null;
 
         // Mask 0x3 covers both a vm change and a full invalidation. For example, setVm right after
         // construction gives flags 0x3, and both branches below run.
@@ -113,15 +113,15 @@ public class FragmentRandomListBindingImpl extends FragmentRandomListBinding {
 
                 // A null vm leaves the adapter null.
                 if (vm != null) {
-                    // read vm.p
-                    vmPAdapter = vm.p;
+                    // read vm.adapter
+                    vmAdapter = vm.adapter;
                 }
 
-                androidxRecyclerViewRecyclerViewAdapterVmPAdapter = vmPAdapter;
+                androidxRecyclerViewRecyclerViewAdapterVmAdapter = vmAdapter;
         }
         if ((dirtyFlags & 0x3L) != 0) {
             // Passing null removes any adapter that was set earlier.
-            this.recyclerView.setAdapter(androidxRecyclerViewRecyclerViewAdapterVmPAdapter);
+            this.recyclerView.setAdapter(androidxRecyclerViewRecyclerViewAdapterVmAdapter);
         }
         // Runs only when bit 0x2 is set, so the item layout is not reapplied on a plain setVm.
         if ((dirtyFlags & 0x2L) != 0) {

@@ -8,7 +8,7 @@ import com.evmelor.allovertheinternet.module.base.ContentViewModel
 import com.evmelor.allovertheinternet.util.RingPlayer
 
 /**
- * The random list's view model: the rings of the server's first category in the adapter [p];
+ * The random list's view model: the rings of the server's first category in [adapter];
  * tapping a ring plays it.
  */
 class NewFileListViewModel(
@@ -18,11 +18,11 @@ class NewFileListViewModel(
 ) : ContentViewModel(application) {
 
     @JvmField
-    val p: BaseRecyclerAdapter = BaseRecyclerAdapter { ring -> RingPlayer.play(ring, p.items) }
+    val adapter: BaseRecyclerAdapter = BaseRecyclerAdapter { ring -> RingPlayer.play(ring, adapter.items) }
 
     init {
         load {
-            p.items = repository.ringList(repository.categories().first().typeId, 1, PAGE_SIZE)
+            adapter.items = repository.ringList(repository.categories().first().typeId, 1, PAGE_SIZE)
         }
     }
 

@@ -11,7 +11,7 @@ import toast.ToastUtil
 
 /**
  * The random list (a page in FragmentAttachActivity, layout fragment_random_list): rings from the
- * server in the view model's list [NewFileListViewModel.p]; tapping a ring plays it.
+ * server in the view model's list [NewFileListViewModel.adapter]; tapping a ring plays it.
  */
 class RandomListFragment : Fragment() {
 
